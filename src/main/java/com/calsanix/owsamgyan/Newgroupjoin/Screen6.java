@@ -5,19 +5,69 @@ import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen6 is both a Form and a Runnable, so an instance can be passed anywhere a Runnable is
  * accepted. Its run() then executes on whichever thread calls it.
+ */
+/*
+ * Field declarations for the screen's labels, runtime environments, creation lists,
+ * and event and runtime handler methods.
+ */
+/**
+ * Screen of an App Inventor style app that extends Form and also implements Runnable. The static
+ * block builds, once per class load, every symbol, class-name string and numeric constant the
+ * screen's YAIL code refers to, so none of them are rebuilt per event.
+ */
+/**
+ * The form for this screen. Static init and apply methods set designer properties; the public
+ * Component$Event methods handle the back key, button clicks and ad loads. Components are reached
+ * only through their SimpleSymbol constants, so each symbol must name the component it is meant to
+ * change.
+ */
+// Screen listing the groups: click handlers for several buttons, and the methods that set up
+// each group button's properties and set the visible property of its item.
+// Click handlers for the group buttons, the property setters that style each button,
+// the ad load handler and the WhatsApp invite link settings.
+/**
+ * Screen whose constructor builds one ModuleMethod per procedure and event handler and binds each
+ * one to a single shared Screen6$frame. It also implements Runnable.
  */
 public class Screen6 extends Form implements Runnable {
   /**
@@ -25,152 +75,166 @@ public class Screen6 extends Form implements Runnable {
    * every Screen6 instance. It is null until assigned, and a later assignment replaces the earlier
    * reference for all users.
    */
-  public static Screen6 Screen6;
+	/**
+	 * Being static, this one reference is shared by every instance, so a later assignment replaces
+	 * the earlier one. It stays null until something assigns it.
+	 */
+    /**
+     * Public static handle to a Screen6 instance. It shares the class's own name, so inside this
+     * class an unqualified Screen6 in an expression resolves to this field, not to the type.
+     * Static members of the type then need the field's value or the fully qualified class name.
+     */
+    public static Screen6 Screen6;
   /**
    * These ModuleMethod slots are static and not final, and each starts as null. One set is shared
    * by every instance, and any use that dereferences a slot before it is assigned throws
    * NullPointerException.
    */
-  static ModuleMethod function1 = null;
-  static ModuleMethod function2 = null;
-  static ModuleMethod function3 = null;
-  static ModuleMethod function4 = null;
-  static ModuleMethod function5 = null;
-  static ModuleMethod function6 = null;
-  static ModuleMethod function7 = null;
-  static ModuleMethod function8 = null;
-  static ModuleMethod function9 = null;
-  static ModuleMethod function10 = null;
-  static ModuleMethod function11 = null;
-  static ModuleMethod function12 = null;
-  static ModuleMethod function13 = null;
-  static ModuleMethod function14 = null;
-  static ModuleMethod function15 = null;
-  static ModuleMethod function16 = null;
-  static ModuleMethod function17 = null;
-  static ModuleMethod function18 = null;
-  static ModuleMethod function19 = null;
-  static ModuleMethod function20 = null;
-  static ModuleMethod function21 = null;
-  static ModuleMethod function22 = null;
-  static ModuleMethod function23 = null;
-  static ModuleMethod function24 = null;
-  static ModuleMethod function25 = null;
-  static ModuleMethod function26 = null;
-  static ModuleMethod function27 = null;
-  static ModuleMethod function28 = null;
-  static ModuleMethod function29 = null;
-  static ModuleMethod function30 = null;
-  static ModuleMethod function31 = null;
-  static ModuleMethod function32 = null;
-  static ModuleMethod function33 = null;
-  static ModuleMethod function34 = null;
-  static ModuleMethod function35 = null;
-  static ModuleMethod function36 = null;
-  static ModuleMethod function37 = null;
-  static ModuleMethod function38 = null;
-  static ModuleMethod function39 = null;
-  static ModuleMethod function40 = null;
-  static ModuleMethod function41 = null;
-  static ModuleMethod function42 = null;
-  static ModuleMethod function43 = null;
-  static ModuleMethod function44 = null;
-  static ModuleMethod function45 = null;
-  static ModuleMethod function46 = null;
-  static ModuleMethod function47 = null;
-  static ModuleMethod function48 = null;
-  static ModuleMethod function49 = null;
-  static ModuleMethod function50 = null;
-  static ModuleMethod function51 = null;
-  static ModuleMethod function52 = null;
-  static ModuleMethod function53 = null;
-  static ModuleMethod function54 = null;
-  static ModuleMethod function55 = null;
-  static ModuleMethod function56 = null;
-  static ModuleMethod function57 = null;
-  static ModuleMethod function58 = null;
-  static ModuleMethod function59 = null;
-  static ModuleMethod function60 = null;
-  static ModuleMethod function61 = null;
-  static ModuleMethod function62 = null;
-  static ModuleMethod function63 = null;
-  static ModuleMethod function64 = null;
-  static ModuleMethod function65 = null;
-  static ModuleMethod function66 = null;
-  static ModuleMethod function67 = null;
-  static ModuleMethod function68 = null;
-  static ModuleMethod function69 = null;
-  static ModuleMethod function70 = null;
-  static ModuleMethod function71 = null;
-  static ModuleMethod function72 = null;
-  static ModuleMethod function73 = null;
-  static ModuleMethod function74 = null;
-  static ModuleMethod function75 = null;
-  static ModuleMethod function76 = null;
-  static ModuleMethod function77 = null;
-  static ModuleMethod function78 = null;
-  static ModuleMethod function79 = null;
-  static ModuleMethod function80 = null;
-  static ModuleMethod function81 = null;
-  static ModuleMethod function82 = null;
-  static ModuleMethod function83 = null;
-  static ModuleMethod function84 = null;
-  static ModuleMethod function85 = null;
-  static ModuleMethod function86 = null;
-  static ModuleMethod function87 = null;
-  static ModuleMethod function88 = null;
-  static ModuleMethod function89 = null;
-  static ModuleMethod function90 = null;
-  static ModuleMethod function91 = null;
-  static ModuleMethod function92 = null;
-  static ModuleMethod function93 = null;
-  static ModuleMethod function94 = null;
-  static ModuleMethod function95 = null;
-  static ModuleMethod function96 = null;
-  static ModuleMethod function97 = null;
-  static ModuleMethod function98 = null;
-  static ModuleMethod function99 = null;
-  static ModuleMethod function100 = null;
-  static ModuleMethod function101 = null;
-  static ModuleMethod function102 = null;
-  static ModuleMethod function103 = null;
-  static ModuleMethod function104 = null;
-  static ModuleMethod function105 = null;
-  static ModuleMethod function106 = null;
-  static ModuleMethod function107 = null;
-  static ModuleMethod function108 = null;
-  static ModuleMethod function109 = null;
-  static ModuleMethod function110 = null;
-  static ModuleMethod function111 = null;
-  static ModuleMethod function112 = null;
-  static ModuleMethod function113 = null;
-  static ModuleMethod function114 = null;
-  static ModuleMethod function115 = null;
-  static ModuleMethod function116 = null;
-  static ModuleMethod function117 = null;
-  static ModuleMethod function118 = null;
-  static ModuleMethod function119 = null;
-  static ModuleMethod function120 = null;
-  static ModuleMethod function121 = null;
-  static ModuleMethod function122 = null;
-  static ModuleMethod function123 = null;
-  static ModuleMethod function124 = null;
-  static ModuleMethod function125 = null;
-  static ModuleMethod function126 = null;
-  static ModuleMethod function127 = null;
-  static ModuleMethod function128 = null;
-  static ModuleMethod function129 = null;
-  static ModuleMethod function130 = null;
-  static ModuleMethod function131 = null;
-  static ModuleMethod function132 = null;
-  static ModuleMethod function133 = null;
-  static ModuleMethod function134 = null;
-  static ModuleMethod function135 = null;
-  static ModuleMethod function136 = null;
-  static ModuleMethod function137 = null;
-  static ModuleMethod function138 = null;
-  static ModuleMethod function139 = null;
-  static ModuleMethod function140 = null;
+    /**
+     * These fields are static but are set in the constructor, so every instance shares them. They
+     * stay null until the first Screen6 is built, and each later construction replaces all of them
+     * with methods bound to the newest frame.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod lambda$Fn100 = null;
+  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod lambda$Fn128 = null;
+  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod lambda$Fn131 = null;
+  static ModuleMethod lambda$Fn132 = null;
+  static ModuleMethod lambda$Fn133 = null;
+  static ModuleMethod lambda$Fn134 = null;
+  static ModuleMethod lambda$Fn135 = null;
+  static ModuleMethod lambda$Fn136 = null;
+  static ModuleMethod lambda$Fn137 = null;
+  static ModuleMethod lambda$Fn138 = null;
+  static ModuleMethod lambda$Fn139 = null;
+  static ModuleMethod lambda$Fn140 = null;
   /**
    * Every field from here to the end of this block is a blank static final. The language requires
    * each one to be assigned exactly once while the class initializes, and forbids any later
@@ -180,349 +244,422 @@ public class Screen6 extends Form implements Runnable {
    * runtime objects (SimpleSymbol, FString, IntNum, PairWithPosition) rather than Java String or
    * primitives, so code that reads them must use those types.
    */
-  static final SimpleSymbol symbol331;
-  static final SimpleSymbol symbol330;
-  static final SimpleSymbol symbol329;
-  static final SimpleSymbol symbol328;
-  static final SimpleSymbol symbol327;
-  static final SimpleSymbol symbol326;
-  static final SimpleSymbol symbol325;
-  static final SimpleSymbol symbol324;
-  static final SimpleSymbol symbol323;
-  static final SimpleSymbol symbol322;
-  static final SimpleSymbol symbol321;
-  static final SimpleSymbol symbol320;
-  static final SimpleSymbol symbol319;
-  static final SimpleSymbol symbol318;
+    /**
+     * Hyphenated, Scheme-style symbol names, unlike the capitalized component, property and event
+     * names further down. Their text must match exactly the names they are looked up under,
+     * because interned symbols are compared by identity and one changed character gives a
+     * different symbol.
+     */
+    static final SimpleSymbol Lit331;
+  static final SimpleSymbol Lit330;
+  static final SimpleSymbol Lit329;
+  static final SimpleSymbol Lit328;
+  static final SimpleSymbol Lit327;
+  static final SimpleSymbol Lit326;
+  static final SimpleSymbol Lit325;
+  static final SimpleSymbol Lit324;
+  static final SimpleSymbol Lit323;
+  static final SimpleSymbol Lit322;
+  static final SimpleSymbol Lit321;
+  static final SimpleSymbol Lit320;
+    /**
+     * Symbols for the Clock1 component and its Timer event. The component-event pair is kept both
+     * as separate symbols and as one joined "Clock1$Timer" symbol.
+     */
+    static final SimpleSymbol Lit319;
+  static final SimpleSymbol Lit318;
   /**
    * FString is a mutable character sequence from gnu.lists, not java.lang.String. Being final
    * fixes only the reference, so the characters can still be changed through it.
    */
-  static final FString text317;
+    /**
+     * This field and Lit314 carry identical text but are two distinct FString objects,
+     * as each comes from its own new. Code that compares them by reference sees them as different.
+     */
+    static final FString Lit317;
   /**
    * IntNum is an arbitrary-precision integer, so a value held here cannot overflow the way an int
    * or long would.
    */
-  static final IntNum number316;
-  static final SimpleSymbol symbol315;
-  static final FString text314;
-  static final SimpleSymbol symbol313;
-  static final SimpleSymbol symbol312;
-  static final FString text311;
-  static final FString text310;
-  static final FString text309;
-  static final FString text308;
-  static final FString text307;
-  static final FString text306;
-  static final FString text305;
-  static final FString text304;
-  static final FString text303;
-  static final FString text302;
-  static final FString text301;
-  static final FString text300;
-  static final FString text299;
-  static final FString text298;
-  static final FString text297;
-  static final SimpleSymbol symbol296;
-  static final FString text295;
-  static final FString text294;
-  static final FString text293;
-  static final FString text292;
-  static final FString text291;
-  static final FString text290;
-  static final FString text289;
-  static final FString text288;
-  static final FString text287;
-  static final FString text286;
-  static final FString text285;
-  static final FString text284;
-  static final FString text283;
-  static final FString text282;
-  static final FString text281;
-  static final FString text280;
-  static final FString text279;
-  static final FString text278;
-  static final FString text277;
-  static final FString text276;
-  static final FString text275;
-  static final FString text274;
-  static final FString text273;
-  static final FString text272;
-  static final FString text271;
-  static final FString text270;
-  static final SimpleSymbol symbol269;
-  static final SimpleSymbol symbol268;
-  static final FString text267;
-  static final SimpleSymbol symbol266;
-  static final SimpleSymbol symbol265;
-  static final FString text264;
-  static final IntNum number263;
-  static final IntNum number262;
-  static final SimpleSymbol symbol261;
-  static final FString text260;
-  static final FString text259;
-  static final SimpleSymbol symbol258;
-  static final FString text257;
-  static final SimpleSymbol symbol256;
-  static final SimpleSymbol symbol255;
-  static final FString text254;
-  static final IntNum number253;
-  static final IntNum number252;
-  static final SimpleSymbol symbol251;
-  static final FString text250;
-  static final FString text249;
-  static final SimpleSymbol symbol248;
-  static final FString text247;
-  static final SimpleSymbol symbol246;
-  static final SimpleSymbol symbol245;
-  static final FString text244;
-  static final IntNum number243;
-  static final IntNum number242;
-  static final SimpleSymbol symbol241;
-  static final FString text240;
-  static final FString text239;
-  static final SimpleSymbol symbol238;
-  static final FString text237;
-  static final SimpleSymbol symbol236;
-  static final SimpleSymbol symbol235;
-  static final FString text234;
-  static final IntNum number233;
-  static final SimpleSymbol symbol232;
-  static final FString text231;
-  static final FString text230;
-  static final SimpleSymbol symbol229;
-  static final FString text228;
-  static final SimpleSymbol symbol227;
-  static final FString text226;
-  static final FString text225;
-  static final SimpleSymbol symbol224;
-  static final SimpleSymbol symbol223;
-  static final FString text222;
-  static final IntNum number221;
-  static final IntNum number220;
-  static final SimpleSymbol symbol219;
-  static final FString text218;
-  static final FString text217;
-  static final SimpleSymbol symbol216;
-  static final FString text215;
-  static final SimpleSymbol symbol214;
-  static final SimpleSymbol symbol213;
-  static final FString text212;
-  static final IntNum number211;
-  static final IntNum number210;
-  static final SimpleSymbol symbol209;
-  static final FString text208;
-  static final FString text207;
-  static final SimpleSymbol symbol206;
-  static final FString text205;
-  static final FString text204;
-  static final IntNum number203;
-  static final IntNum number202;
-  static final SimpleSymbol symbol201;
-  static final FString text200;
-  static final FString text199;
-  static final SimpleSymbol symbol198;
-  static final FString text197;
-  static final SimpleSymbol symbol196;
-  static final SimpleSymbol symbol195;
-  static final FString text194;
-  static final IntNum number193;
-  static final IntNum number192;
-  static final SimpleSymbol symbol191;
-  static final FString text190;
-  static final FString text189;
-  static final SimpleSymbol symbol188;
-  static final FString text187;
-  static final SimpleSymbol symbol186;
-  static final SimpleSymbol symbol185;
-  static final FString text184;
-  static final IntNum number183;
-  static final SimpleSymbol symbol182;
-  static final FString text181;
-  static final FString text180;
-  static final SimpleSymbol symbol179;
-  static final FString text178;
-  static final SimpleSymbol symbol177;
-  static final SimpleSymbol symbol176;
-  static final FString text175;
-  static final IntNum number174;
-  static final IntNum number173;
-  static final SimpleSymbol symbol172;
-  static final FString text171;
-  static final FString text170;
-  static final SimpleSymbol symbol169;
-  static final FString text168;
-  static final SimpleSymbol symbol167;
-  static final SimpleSymbol symbol166;
-  static final FString text165;
-  static final IntNum number164;
-  static final IntNum number163;
-  static final SimpleSymbol symbol162;
-  static final FString text161;
-  static final FString text160;
-  static final SimpleSymbol symbol159;
-  static final FString text158;
-  static final SimpleSymbol symbol157;
-  static final SimpleSymbol symbol156;
-  static final FString text155;
-  static final IntNum number154;
-  static final IntNum number153;
-  static final SimpleSymbol symbol152;
-  static final FString text151;
-  static final FString text150;
-  static final SimpleSymbol symbol149;
-  static final FString text148;
-  static final SimpleSymbol symbol147;
-  static final SimpleSymbol symbol146;
-  static final FString text145;
-  static final IntNum number144;
-  static final IntNum number143;
-  static final SimpleSymbol symbol142;
-  static final FString text141;
-  static final FString text140;
-  static final SimpleSymbol symbol139;
-  static final FString text138;
-  static final SimpleSymbol symbol137;
-  static final SimpleSymbol symbol136;
-  static final FString text135;
-  static final IntNum number134;
-  static final IntNum number133;
-  static final SimpleSymbol symbol132;
-  static final FString text131;
-  static final FString text130;
-  static final SimpleSymbol symbol129;
-  static final FString text128;
-  static final SimpleSymbol symbol127;
-  static final SimpleSymbol symbol126;
-  static final FString text125;
-  static final IntNum number124;
-  static final IntNum number123;
-  static final SimpleSymbol symbol122;
-  static final FString text121;
-  static final FString text120;
-  static final SimpleSymbol symbol119;
-  static final FString text118;
-  static final SimpleSymbol symbol117;
-  static final FString text116;
-  static final FString text115;
-  static final SimpleSymbol symbol114;
-  static final SimpleSymbol symbol113;
-  static final FString text112;
-  static final IntNum number111;
-  static final IntNum number110;
-  static final SimpleSymbol symbol109;
-  static final FString text108;
-  static final FString text107;
-  static final SimpleSymbol symbol106;
-  static final FString text105;
-  static final SimpleSymbol symbol104;
-  static final SimpleSymbol symbol103;
-  static final FString text102;
-  static final IntNum number101;
-  static final IntNum number100;
-  static final SimpleSymbol symbol99;
-  static final FString text98;
-  static final FString text97;
-  static final SimpleSymbol symbol96;
-  static final FString text95;
-  static final SimpleSymbol symbol94;
-  static final SimpleSymbol symbol93;
-  static final FString text92;
-  static final IntNum number91;
-  static final IntNum number90;
-  static final SimpleSymbol symbol89;
-  static final FString text88;
-  static final FString text87;
-  static final SimpleSymbol symbol86;
-  static final FString text85;
-  static final SimpleSymbol symbol84;
-  static final SimpleSymbol symbol83;
-  static final FString text82;
-  static final IntNum number81;
-  static final SimpleSymbol symbol80;
-  static final FString text79;
-  static final FString text78;
-  static final SimpleSymbol symbol77;
-  static final FString text76;
-  static final SimpleSymbol symbol75;
-  static final FString text74;
-  static final FString text73;
-  static final SimpleSymbol symbol72;
-  static final SimpleSymbol symbol71;
-  static final SimpleSymbol symbol70;
-  static final SimpleSymbol symbol69;
-  static final FString text68;
-  static final IntNum number67;
-  static final SimpleSymbol symbol66;
-  static final IntNum number65;
-  static final SimpleSymbol symbol64;
-  static final FString text63;
-  static final FString text62;
-  static final IntNum number61;
-  static final SimpleSymbol symbol60;
-  static final FString text59;
-  static final FString text58;
-  static final IntNum number57;
-  static final SimpleSymbol symbol56;
-  static final SimpleSymbol symbol55;
-  static final SimpleSymbol symbol54;
-  static final IntNum number53;
-  static final IntNum number52;
-  static final SimpleSymbol symbol51;
-  static final SimpleSymbol symbol50;
-  static final IntNum number49;
-  static final SimpleSymbol symbol48;
-  static final FString text47;
-  static final FString text46;
-  static final IntNum number45;
-  static final SimpleSymbol symbol44;
-  static final FString text43;
-  static final SimpleSymbol symbol42;
-  static final SimpleSymbol symbol41;
-  static final SimpleSymbol symbol40;
-  static final FString text39;
-  static final SimpleSymbol symbol38;
-  static final FString text37;
-  static final FString text36;
-  static final IntNum number35;
-  static final SimpleSymbol symbol34;
-  static final IntNum number33;
-  static final SimpleSymbol symbol32;
-  static final IntNum number31;
-  static final IntNum number30;
-  static final SimpleSymbol symbol29;
-  static final SimpleSymbol symbol28;
-  static final FString text27;
-  static final SimpleSymbol symbol26;
-  static final SimpleSymbol symbol25;
-  static final SimpleSymbol symbol24;
-  static final SimpleSymbol symbol23;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol symbol19;
-  static final SimpleSymbol symbol18;
-  static final SimpleSymbol symbol17;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol4;
+    /**
+     * Plain integer constant, created with the one-argument IntNum.make, so it keeps its ordinary
+     * signed value of 30000.
+     */
+    static final IntNum Lit316;
+  static final SimpleSymbol Lit315;
+  static final FString Lit314;
+  static final SimpleSymbol Lit313;
+  static final SimpleSymbol Lit312;
+  static final FString Lit311;
+  static final FString Lit310;
+  static final FString Lit309;
+  static final FString Lit308;
+  static final FString Lit307;
+  static final FString Lit306;
+  static final FString Lit305;
+  static final FString Lit304;
+  static final FString Lit303;
+  static final FString Lit302;
+  static final FString Lit301;
+  static final FString Lit300;
+  static final FString Lit299;
+  static final FString Lit298;
+  static final FString Lit297;
+  static final SimpleSymbol Lit296;
+  static final FString Lit295;
+  static final FString Lit294;
+  static final FString Lit293;
+  static final FString Lit292;
+  static final FString Lit291;
+  static final FString Lit290;
+  static final FString Lit289;
+  static final FString Lit288;
+  static final FString Lit287;
+  static final FString Lit286;
+  static final FString Lit285;
+  static final FString Lit284;
+  static final FString Lit283;
+  static final FString Lit282;
+  static final FString Lit281;
+  static final FString Lit280;
+  static final FString Lit279;
+  static final FString Lit278;
+  static final FString Lit277;
+  static final FString Lit276;
+  static final FString Lit275;
+  static final FString Lit274;
+  static final FString Lit273;
+  static final FString Lit272;
+  static final FString Lit271;
+  static final FString Lit270;
   /**
-   * pair14 is the only list-pair constant here; no symbol field uses the index 14.
+   * Property name for the link URI. It is always set right after Lit268 on the same component.
    */
-  static final PairWithPosition pair14;
-  static final SimpleSymbol symbol13;
-  static final SimpleSymbol symbol12;
-  static final SimpleSymbol symbol11;
-  static final SimpleSymbol symbol10;
-  static final SimpleSymbol symbol9;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol7;
-  static final IntNum number6;
-  static final SimpleSymbol symbol5;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
+  static final SimpleSymbol Lit269;
+  /**
+   * Property name for the action string that goes with Lit269 in every invite setter.
+   */
+  static final SimpleSymbol Lit268;
+  static final FString Lit267;
+  static final SimpleSymbol Lit266;
+  static final SimpleSymbol Lit265;
+  static final FString Lit264;
+    /**
+     * Color fields hold non-negative IntNum values built from two 32-bit words. They are not plain
+     * Java ints, so a color with its top bit set stays positive instead of wrapping to a negative
+     * int.
+     */
+    static final IntNum Lit263;
+  static final IntNum Lit262;
+  static final SimpleSymbol Lit261;
+  static final FString Lit260;
+  static final FString Lit259;
+  static final SimpleSymbol Lit258;
+  static final FString Lit257;
+  static final SimpleSymbol Lit256;
+  static final SimpleSymbol Lit255;
+  static final FString Lit254;
+  static final IntNum Lit253;
+  static final IntNum Lit252;
+  static final SimpleSymbol Lit251;
+  static final FString Lit250;
+  static final FString Lit249;
+  static final SimpleSymbol Lit248;
+  static final FString Lit247;
+  static final SimpleSymbol Lit246;
+  static final SimpleSymbol Lit245;
+  static final FString Lit244;
+  static final IntNum Lit243;
+  static final IntNum Lit242;
+  static final SimpleSymbol Lit241;
+  static final FString Lit240;
+  static final FString Lit239;
+  static final SimpleSymbol Lit238;
+  static final FString Lit237;
+  static final SimpleSymbol Lit236;
+  static final SimpleSymbol Lit235;
+  static final FString Lit234;
+  static final IntNum Lit233;
+  static final SimpleSymbol Lit232;
+  static final FString Lit231;
+  static final FString Lit230;
+  static final SimpleSymbol Lit229;
+  static final FString Lit228;
+  static final SimpleSymbol Lit227;
+  static final FString Lit226;
+  static final FString Lit225;
+  static final SimpleSymbol Lit224;
+  static final SimpleSymbol Lit223;
+  static final FString Lit222;
+  static final IntNum Lit221;
+  static final IntNum Lit220;
+  static final SimpleSymbol Lit219;
+  static final FString Lit218;
+  static final FString Lit217;
+  static final SimpleSymbol Lit216;
+  static final FString Lit215;
+  static final SimpleSymbol Lit214;
+  static final SimpleSymbol Lit213;
+  static final FString Lit212;
+  /**
+   * Used by lambda74 as its width and background, in place of a numbered pair.
+   */
+  /**
+   * Used only as the hindustani button's background colour.
+   */
+  static final IntNum Lit211;
+  /**
+   * Width of the hindustani button only; each other styled button has its own width constant.
+   */
+  static final IntNum Lit210;
+  static final SimpleSymbol Lit209;
+  static final FString Lit208;
+  static final FString Lit207;
+  static final SimpleSymbol Lit206;
+  static final FString Lit205;
+  static final FString Lit204;
+  static final IntNum Lit203;
+  static final IntNum Lit202;
+  static final SimpleSymbol Lit201;
+  static final FString Lit200;
+  static final FString Lit199;
+  static final SimpleSymbol Lit198;
+  static final FString Lit197;
+  static final SimpleSymbol Lit196;
+  static final SimpleSymbol Lit195;
+  static final FString Lit194;
+  static final IntNum Lit193;
+  static final IntNum Lit192;
+  static final SimpleSymbol Lit191;
+  static final FString Lit190;
+  static final FString Lit189;
+  static final SimpleSymbol Lit188;
+  static final FString Lit187;
+  static final SimpleSymbol Lit186;
+  static final SimpleSymbol Lit185;
+  static final FString Lit184;
+  static final IntNum Lit183;
+  static final SimpleSymbol Lit182;
+  static final FString Lit181;
+  static final FString Lit180;
+  static final SimpleSymbol Lit179;
+  static final FString Lit178;
+  static final SimpleSymbol Lit177;
+  static final SimpleSymbol Lit176;
+  static final FString Lit175;
+  static final IntNum Lit174;
+  static final IntNum Lit173;
+  static final SimpleSymbol Lit172;
+  static final FString Lit171;
+  static final FString Lit170;
+  static final SimpleSymbol Lit169;
+  static final FString Lit168;
+  static final SimpleSymbol Lit167;
+  static final SimpleSymbol Lit166;
+  static final FString Lit165;
+  static final IntNum Lit164;
+  static final IntNum Lit163;
+  static final SimpleSymbol Lit162;
+  static final FString Lit161;
+  static final FString Lit160;
+  static final SimpleSymbol Lit159;
+  static final FString Lit158;
+  static final SimpleSymbol Lit157;
+  static final SimpleSymbol Lit156;
+  static final FString Lit155;
+  static final IntNum Lit154;
+  static final IntNum Lit153;
+  static final SimpleSymbol Lit152;
+  static final FString Lit151;
+  static final FString Lit150;
+  static final SimpleSymbol Lit149;
+  static final FString Lit148;
+  static final SimpleSymbol Lit147;
+  static final SimpleSymbol Lit146;
+  static final FString Lit145;
+  static final IntNum Lit144;
+  static final IntNum Lit143;
+  static final SimpleSymbol Lit142;
+  static final FString Lit141;
+  static final FString Lit140;
+  static final SimpleSymbol Lit139;
+  static final FString Lit138;
+  static final SimpleSymbol Lit137;
+  static final SimpleSymbol Lit136;
+  static final FString Lit135;
+  static final IntNum Lit134;
+  static final IntNum Lit133;
+  static final SimpleSymbol Lit132;
+  static final FString Lit131;
+  static final FString Lit130;
+  static final SimpleSymbol Lit129;
+  static final FString Lit128;
+  static final SimpleSymbol Lit127;
+  static final SimpleSymbol Lit126;
+  static final FString Lit125;
+  static final IntNum Lit124;
+  static final IntNum Lit123;
+  static final SimpleSymbol Lit122;
+  static final FString Lit121;
+  static final FString Lit120;
+  static final SimpleSymbol Lit119;
+  static final FString Lit118;
+  static final SimpleSymbol Lit117;
+  static final FString Lit116;
+  static final FString Lit115;
+  static final SimpleSymbol Lit114;
+  static final SimpleSymbol Lit113;
+  static final FString Lit112;
+  static final IntNum Lit111;
+  static final IntNum Lit110;
+  static final SimpleSymbol Lit109;
+  static final FString Lit108;
+  static final FString Lit107;
+  static final SimpleSymbol Lit106;
+  static final FString Lit105;
+  static final SimpleSymbol Lit104;
+  static final SimpleSymbol Lit103;
+  static final FString Lit102;
+  static final IntNum Lit101;
+  static final IntNum Lit100;
+  static final SimpleSymbol Lit99;
+  static final FString Lit98;
+  static final FString Lit97;
+  static final SimpleSymbol Lit96;
+  static final FString Lit95;
+  static final SimpleSymbol Lit94;
+  static final SimpleSymbol Lit93;
+  static final FString Lit92;
+  static final IntNum Lit91;
+  static final IntNum Lit90;
+  static final SimpleSymbol Lit89;
+  static final FString Lit88;
+  static final FString Lit87;
+  static final SimpleSymbol Lit86;
+  static final FString Lit85;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final FString Lit82;
+  static final IntNum Lit81;
+  static final SimpleSymbol Lit80;
+  static final FString Lit79;
+  static final FString Lit78;
+  static final SimpleSymbol Lit77;
+  static final FString Lit76;
+  static final SimpleSymbol Lit75;
+  static final FString Lit74;
+  static final FString Lit73;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit71;
+  /**
+   * The symbols from here down name the click method, the properties and the coercion types that
+   * every setup and handler share. Changing one of them changes every group at once.
+   */
+  /**
+   * The name of the component method that every click handler calls on its button.
+   */
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit69;
+  static final FString Lit68;
+  static final IntNum Lit67;
+  static final SimpleSymbol Lit66;
+  static final IntNum Lit65;
+  static final SimpleSymbol Lit64;
+  static final FString Lit63;
+  static final FString Lit62;
+  /**
+   * Written to the visible property by every showItem method and coerced with Lit7, the same
+   * as the other numeric values.
+   */
+  /**
+   * Shared by every componentNNN visibility setter in this class.
+   */
+  static final IntNum Lit61;
+  static final SimpleSymbol Lit60;
+  static final FString Lit59;
+  static final FString Lit58;
+  static final IntNum Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final IntNum Lit53;
+  /**
+   * Despite its name, every setup writes this value to the font size property. The height property
+   * always receives Lit35 instead.
+   */
+  /**
+   * Used as the font size of every styled button, not as a height; heights use Lit35.
+   * Changing it resizes the text on all six buttons.
+   */
+  static final IntNum Lit52;
+  static final SimpleSymbol Lit51;
+  static final SimpleSymbol Lit50;
+  static final IntNum Lit49;
+  static final SimpleSymbol Lit48;
+  static final FString Lit47;
+  static final FString Lit46;
+  static final IntNum Lit45;
+  static final SimpleSymbol Lit44;
+  static final FString Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit40;
+  static final FString Lit39;
+  static final SimpleSymbol Lit38;
+  static final FString Lit37;
+  static final FString Lit36;
+  /**
+   * The height shared by all six styled buttons.
+   */
+  static final IntNum Lit35;
+  static final SimpleSymbol Lit34;
+  static final IntNum Lit33;
+  static final SimpleSymbol Lit32;
+  static final IntNum Lit31;
+  static final IntNum Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final FString Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  /**
+   * Type tag for text values; each setter passes the value it coerces to together with this tag.
+   */
+  static final SimpleSymbol Lit4;
+  /**
+   * Lit14 is the only list-pair constant here; no symbol field uses the index 14.
+   */
+  static final PairWithPosition Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  /**
+   * Type tag for the enabled and ad visible flags, which are always passed Boolean.TRUE here.
+   */
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  /**
+   * Type tag for width, height, font size, colour and visibility values; the value must be
+   * coercible to a number.
+   */
+  static final SimpleSymbol Lit7;
+  static final IntNum Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
   /**
    * This is a boxed Boolean, so it starts as null, not false. Unboxing it in a condition before it
    * is set throws NullPointerException.
@@ -587,4 +724,2521 @@ public class Screen6 extends Form implements Runnable {
   public AdMob AdMob3;
   public HorizontalScrollArrangement HorizontalScrollArrangement1;
   public HorizontalArrangement HorizontalArrangement1;
+	/**
+	 * Like every label field here, this is null until assigned, so reading it before the screen's
+	 * components exist throws a NullPointerException.
+	 */
+	public Label Label2;
+	public Label Label3;
+	public Label Label4;
+	public Label Label5;
+	public Label Label6;
+	public Label Label7;
+	public Label Label8;
+	public Label Label9;
+	public Label Label11;
+	public Label Label12;
+	public Label Label13;
+	public Label Label14;
+	public Label Label15;
+	public Label Label16;
+	public Label Label17;
+	public Label Label18;
+	public Label Label19;
+	public Label Label20;
+	public Label Label21;
+	public Label Label22;
+	/**
+	 * These environment and list fields are not final, so they can be replaced after construction;
+	 * code holding an older reference keeps the old object.
+	 */
+	public Environment form$Mnenvironment;
+	public Environment global$Mnvar$Mnenvironment;
+	public Symbol form$Mnname$Mnsymbol;
+	public LList components$Mnto$Mncreate;
+	public LList global$Mnvars$Mnto$Mncreate;
+	public LList events$Mnto$Mnregister;
+	public LList form$Mndo$Mnafter$Mncreation;
+	/**
+	 * Because these handles are final, each must be assigned exactly once during construction, and
+	 * none can be swapped later.
+	 */
+	public final ModuleMethod android$Mnlog$Mnform;
+	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnevents;
+	public final ModuleMethod add$Mnto$Mncomponents;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+	public final ModuleMethod send$Mnerror;
+	public final ModuleMethod process$Mnexception;
+	public final ModuleMethod dispatchEvent;
+	public final ModuleMethod lookup$Mnhandler;
+	public final ModuleMethod $define;
+  /**
+   * These handler fields carry the same Component$Event names as the methods below. Keep the two
+   * in step when a handler is added or renamed.
+   */
+  public final ModuleMethod Screen6$BackPressed;
+	public final ModuleMethod Screen6$Initialize;
+	public final ModuleMethod AdMob1$AdLoaded;
+	public final ModuleMethod Button2$Click;
+	public final ModuleMethod AdMob2$AdLoaded;
+	public final ModuleMethod Button3$Click;
+	public final ModuleMethod Button7$Click;
+	public final ModuleMethod Button4$Click;
+	public final ModuleMethod Button20$Click;
+	public final ModuleMethod AdMob3$AdLoaded;
+  /**
+   * The handler as a ModuleMethod. Being final, it is assigned once per instance.
+   */
+  public final ModuleMethod Button21$Click;
+	public final ModuleMethod Button16$Click;
+	public final ModuleMethod Button17$Click;
+	public final ModuleMethod Button19$Click;
+	public final ModuleMethod Button18$Click;
+	public final ModuleMethod Button12$Click;
+	public final ModuleMethod Button13$Click;
+	public final ModuleMethod Button14$Click;
+	public final ModuleMethod Button6$Click;
+	public final ModuleMethod Button5$Click;
+	public final ModuleMethod AdMob4$AdLoaded;
+	public final ModuleMethod Button8$Click;
+	public final ModuleMethod Button9$Click;
+	public final ModuleMethod Button10$Click;
+	public final ModuleMethod Button11$Click;
+	public final ModuleMethod AdMobInterstitial1$AdLoaded;
+	public final ModuleMethod Clock1$Timer;
+
+    // Interned symbols, component class names and property values used by the screen's YAIL code.
+    // Colors are built from two words so that they read as unsigned 32-bit values.
+    static {
+        // Every assignment sits in one try, so a failure on any line, including symbol interning,
+        // goes to the single catch below. No later field gets a value, and the class fails to
+        // initialize as a whole.
+        try {
+            // readResolve on a fresh SimpleSymbol hands back the shared interned symbol for that
+            // name, and that result is what the field keeps. The cast is needed because
+            // readResolve is declared to return Object. Skipping readResolve would leave a private
+            // symbol that does not match, by identity, the one the runtime interns under the same
+            // name.
+            Lit331 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit330 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit329 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit328 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit327 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit326 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit325 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit324 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit323 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit322 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit321 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit320 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit319 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            // Event handler symbols join a component name and an event name with '$', as in
+            // "Button11$Click" and "AdMob4$AdLoaded". Renaming a component means changing every
+            // joined symbol that carries its name, or handlers will be registered and looked up
+            // under different names.
+            Lit318 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit317 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit316 = IntNum.make(30000);
+            Lit315 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit314 = new FString("com.google.appinventor.components.runtime.Clock");
+            // Symbol for the AdLoaded event of AdMobInterstitial1, kept next to the
+            // ShowInterstitialAd method symbol and two equal AdMobInterstitial class-name strings.
+            Lit313 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+            Lit312 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            Lit311 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit310 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Lit309 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit308 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit307 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit306 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit305 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit304 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit303 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit302 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit301 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit300 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit299 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit298 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit297 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            // The long run of identical ActivityStarter class-name strings is split by this
+            // symbol. Each string is its own object, so none of them can be dropped on the
+            // assumption that another one stands in for it, unless nothing compares them by
+            // reference.
+            Lit296 = (SimpleSymbol) new SimpleSymbol("ActivityStarter15").readResolve();
+            Lit295 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit294 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit293 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit292 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit291 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit290 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit289 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit288 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit287 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit286 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit285 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit284 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit283 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit282 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit281 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit280 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit279 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit278 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit277 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit276 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit275 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit274 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit273 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit272 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit271 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit270 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            // Property symbols for the DataUri and Action properties, written with the exact
+            // capitalization used for property names.
+            Lit269 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit268 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit267 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit266 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("ActivityStarter11").readResolve();
+            Lit264 = new FString("com.google.appinventor.components.runtime.Button");
+            // The array is length two and only word 0 is filled; word 1 keeps Java's default 0.
+            // With the words read low word first, that zero high word makes the result
+            // non-negative. Here word 0 is -1, so the value is 0x00000000FFFFFFFF = 4294967295,
+            // not -1.
+            int[] colorValue263Words = new int[2];
+            colorValue263Words[0] = -1;
+            Lit263 = IntNum.make(colorValue263Words);
+            int[] colorValue262Words = new int[2];
+            // Same two-word pattern: -65536 in the low word and 0 in the high word give 2^32 -
+            // 65536 = 4294901760.
+            colorValue262Words[0] = -65536;
+            Lit262 = IntNum.make(colorValue262Words);
+            Lit261 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            Lit260 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit259 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit258 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            Lit257 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit256 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            Lit255 = (SimpleSymbol) new SimpleSymbol("ActivityStarter10").readResolve();
+            Lit254 = new FString("com.google.appinventor.components.runtime.Button");
+            // Each color needs its own array, filled before IntNum.make is called. Setting word 0
+            // after the make call would leave the IntNum built from an all-zero array.
+            int[] colorValue253Words = new int[2];
+            colorValue253Words[0] = -65536;
+            Lit253 = IntNum.make(colorValue253Words);
+            int[] colorValue252Words = new int[2];
+            // -14336 in the low word gives 2^32 - 14336 = 4294952960.
+            colorValue252Words[0] = -14336;
+            Lit252 = IntNum.make(colorValue252Words);
+            Lit251 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            Lit250 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit249 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit248 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Lit247 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit246 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            Lit245 = (SimpleSymbol) new SimpleSymbol("ActivityStarter9").readResolve();
+            Lit244 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue243Words = new int[2];
+            // -16711681 in the low word gives 2^32 - 16711681 = 4278255615.
+            colorValue243Words[0] = -16711681;
+            Lit243 = IntNum.make(colorValue243Words);
+            int[] colorValue242Words = new int[2];
+            // -16776961 in the low word gives 2^32 - 16776961 = 4278190335.
+            colorValue242Words[0] = -16776961;
+            Lit242 = IntNum.make(colorValue242Words);
+            Lit241 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Lit240 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit239 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit238 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit237 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit236 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            Lit235 = (SimpleSymbol) new SimpleSymbol("ActivityStarter8").readResolve();
+            Lit234 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue233Words = new int[2];
+            // -7829368 in the low word gives 2^32 - 7829368 = 4287137928. This color has no
+            // partner field, unlike most button groups, which build two.
+            colorValue233Words[0] = -7829368;
+            Lit233 = IntNum.make(colorValue233Words);
+            Lit232 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Lit231 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit230 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit229 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Lit228 = new FString("com.google.appinventor.components.runtime.Label");
+            // AdMob4 gets a joined AdLoaded symbol followed by two equal AdMob class-name strings.
+            // The AdMob1 to AdMob3 groups below follow the same shape.
+            Lit227 = (SimpleSymbol) new SimpleSymbol("AdMob4$AdLoaded").readResolve();
+            Lit226 = new FString("com.google.appinventor.components.runtime.AdMob");
+            Lit225 = new FString("com.google.appinventor.components.runtime.AdMob");
+            Lit224 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit223 = (SimpleSymbol) new SimpleSymbol("ActivityStarter5").readResolve();
+            Lit222 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue221Words = new int[2];
+            // -12627531 in the low word gives 2^32 - 12627531 = 4282339765.
+            colorValue221Words[0] = -12627531;
+            Lit221 = IntNum.make(colorValue221Words);
+            int[] colorValue220Words = new int[2];
+            // -16711936 in the low word gives 2^32 - 16711936 = 4278255360.
+            colorValue220Words[0] = -16711936;
+            Lit220 = IntNum.make(colorValue220Words);
+            Lit219 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit218 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit217 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit216 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit215 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit214 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Lit213 = (SimpleSymbol) new SimpleSymbol("ActivityStarter6").readResolve();
+            Lit212 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue211Words = new int[2];
+            colorValue211Words[0] = -1;
+            Lit211 = IntNum.make(colorValue211Words);
+            int[] colorValue210Words = new int[2];
+            colorValue210Words[0] = -65536;
+            Lit210 = IntNum.make(colorValue210Words);
+            Lit209 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Lit208 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit207 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit206 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            Lit205 = new FString("com.google.appinventor.components.runtime.Label");
+            // The Button15 group here has no "$Click" symbol and no ActivityStarter symbol ahead
+            // of its class name, unlike the neighbouring button groups.
+            Lit204 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue203Words = new int[2];
+            colorValue203Words[0] = -1;
+            Lit203 = IntNum.make(colorValue203Words);
+            int[] colorValue202Words = new int[2];
+            // -12303292 in the low word gives 2^32 - 12303292 = 4282664004.
+            colorValue202Words[0] = -12303292;
+            Lit202 = IntNum.make(colorValue202Words);
+            Lit201 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            Lit200 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit199 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit198 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            Lit197 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit196 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            Lit195 = (SimpleSymbol) new SimpleSymbol("ActivityStarter14").readResolve();
+            Lit194 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue193Words = new int[2];
+            colorValue193Words[0] = -1;
+            Lit193 = IntNum.make(colorValue193Words);
+            int[] colorValue192Words = new int[2];
+            colorValue192Words[0] = -65536;
+            Lit192 = IntNum.make(colorValue192Words);
+            Lit191 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            Lit190 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit189 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit188 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            Lit187 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit186 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            Lit185 = (SimpleSymbol) new SimpleSymbol("ActivityStarter13").readResolve();
+            Lit184 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue183Words = new int[2];
+            colorValue183Words[0] = -16711936;
+            Lit183 = IntNum.make(colorValue183Words);
+            Lit182 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            Lit181 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit180 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit179 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            Lit178 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit177 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            Lit176 = (SimpleSymbol) new SimpleSymbol("ActivityStarter12").readResolve();
+            Lit175 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue174Words = new int[2];
+            colorValue174Words[0] = -7829368;
+            Lit174 = IntNum.make(colorValue174Words);
+            int[] colorValue173Words = new int[2];
+            colorValue173Words[0] = -16711681;
+            Lit173 = IntNum.make(colorValue173Words);
+            Lit172 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            Lit171 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit170 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit168 = new FString("com.google.appinventor.components.runtime.Label");
+            // Button and ActivityStarter numbering is not in order down this block (18, 19, 17,
+            // 16, 21, 20, 4, 7, 3, 2). Field names, not position, tie each Click symbol to its
+            // ActivityStarter.
+            Lit167 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            Lit166 = (SimpleSymbol) new SimpleSymbol("ActivityStarter18").readResolve();
+            Lit165 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue164Words = new int[2];
+            colorValue164Words[0] = -65536;
+            Lit164 = IntNum.make(colorValue164Words);
+            int[] colorValue163Words = new int[2];
+            colorValue163Words[0] = -1;
+            Lit163 = IntNum.make(colorValue163Words);
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            Lit161 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit160 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit159 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit157 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("ActivityStarter19").readResolve();
+            Lit155 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue154Words = new int[2];
+            colorValue154Words[0] = -65536;
+            Lit154 = IntNum.make(colorValue154Words);
+            int[] colorValue153Words = new int[2];
+            colorValue153Words[0] = -16711936;
+            Lit153 = IntNum.make(colorValue153Words);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit149 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            Lit148 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit147 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            Lit146 = (SimpleSymbol) new SimpleSymbol("ActivityStarter17").readResolve();
+            Lit145 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue144Words = new int[2];
+            colorValue144Words[0] = -7829368;
+            Lit144 = IntNum.make(colorValue144Words);
+            int[] colorValue143Words = new int[2];
+            colorValue143Words[0] = -65536;
+            Lit143 = IntNum.make(colorValue143Words);
+            Lit142 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            Lit141 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit139 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("ActivityStarter16").readResolve();
+            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue134Words = new int[2];
+            colorValue134Words[0] = -16711936;
+            Lit134 = IntNum.make(colorValue134Words);
+            int[] colorValue133Words = new int[2];
+            colorValue133Words[0] = -12303292;
+            Lit133 = IntNum.make(colorValue133Words);
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit130 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+            Lit126 = (SimpleSymbol) new SimpleSymbol("ActivityStarter21").readResolve();
+            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue124Words = new int[2];
+            // -65281 in the low word gives 2^32 - 65281 = 4294902015.
+            colorValue124Words[0] = -65281;
+            Lit124 = IntNum.make(colorValue124Words);
+            int[] colorValue123Words = new int[2];
+            colorValue123Words[0] = -16711936;
+            Lit123 = IntNum.make(colorValue123Words);
+            Lit122 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            Lit121 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit117 = (SimpleSymbol) new SimpleSymbol("AdMob3$AdLoaded").readResolve();
+            Lit116 = new FString("com.google.appinventor.components.runtime.AdMob");
+            Lit115 = new FString("com.google.appinventor.components.runtime.AdMob");
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            Lit113 = (SimpleSymbol) new SimpleSymbol("ActivityStarter20").readResolve();
+            Lit112 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue111Words = new int[2];
+            colorValue111Words[0] = -7829368;
+            Lit111 = IntNum.make(colorValue111Words);
+            int[] colorValue110Words = new int[2];
+            // -16777216 in the low word gives 2^32 - 16777216 = 4278190080. Only the top bit of
+            // the low word is set there, and it still reads as positive because the high word is
+            // zero.
+            colorValue110Words[0] = -16777216;
+            Lit110 = IntNum.make(colorValue110Words);
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit107 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("ActivityStarter4").readResolve();
+            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue101Words = new int[2];
+            colorValue101Words[0] = -65536;
+            Lit101 = IntNum.make(colorValue101Words);
+            int[] colorValue100Words = new int[2];
+            // -256 in the low word gives 2^32 - 256 = 4294967040.
+            colorValue100Words[0] = -256;
+            Lit100 = IntNum.make(colorValue100Words);
+            Lit99 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            Lit93 = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
+            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue91Words = new int[2];
+            colorValue91Words[0] = -1;
+            Lit91 = IntNum.make(colorValue91Words);
+            int[] colorValue90Words = new int[2];
+            colorValue90Words[0] = -12303292;
+            Lit90 = IntNum.make(colorValue90Words);
+            Lit89 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit83 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
+            Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue81Words = new int[2];
+            colorValue81Words[0] = -65536;
+            Lit81 = IntNum.make(colorValue81Words);
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit77 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit76 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit75 = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
+            Lit74 = new FString("com.google.appinventor.components.runtime.AdMob");
+            Lit73 = new FString("com.google.appinventor.components.runtime.AdMob");
+            // The bare Click, StartActivity and Shape symbols are defined once, alongside the
+            // Button2 group, yet their names are not tied to any single button.
+            Lit72 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit69 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorValue67Words = new int[2];
+            colorValue67Words[0] = -12627531;
+            Lit67 = IntNum.make(colorValue67Words);
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            int[] colorValue65Words = new int[2];
+            colorValue65Words[0] = -16711936;
+            Lit65 = IntNum.make(colorValue65Words);
+            Lit64 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit63 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
+            // Plain one-word IntNum constants such as 10, 60, 1, 50 and 3 keep their ordinary
+            // signed values. Only the two-word color fields are forced non-negative.
+            Lit61 = IntNum.make(10);
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit58 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorValue57Words = new int[2];
+            colorValue57Words[0] = -1;
+            Lit57 = IntNum.make(colorValue57Words);
+            Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit53 = IntNum.make(60);
+            Lit52 = IntNum.make(1);
+            Lit51 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            int[] colorValue49Words = new int[2];
+            colorValue49Words[0] = -65536;
+            Lit49 = IntNum.make(colorValue49Words);
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            Lit47 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            int[] colorValue45Words = new int[2];
+            colorValue45Words[0] = -16711681;
+            Lit45 = IntNum.make(colorValue45Words);
+            Lit44 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
+            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            Lit42 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit39 = new FString("com.google.appinventor.components.runtime.AdMob");
+            Lit38 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            Lit37 = new FString("com.google.appinventor.components.runtime.AdMob");
+            Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Built with the one-argument make, so this stays the negative value -2. Building it
+            // with the two-word color pattern would instead give 2^32 - 2 = 4294967294.
+            Lit35 = IntNum.make(-2);
+            Lit34 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit33 = IntNum.make(50);
+            Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            int[] colorValue31Words = new int[2];
+            colorValue31Words[0] = -65536;
+            Lit31 = IntNum.make(colorValue31Words);
+            Lit30 = IntNum.make(3);
+            Lit29 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
+            // Lit4 must be assigned before the next statement, which puts it into a list.
+            // Moving it below would not compile, because a blank final field cannot be read before
+            // it is definitely assigned.
+            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // A one-element list whose single element is Lit4 and whose tail is LList.Empty.
+            // The file name string and the trailing number travel with the pair as position data
+            // and are not list elements.
+            Lit14 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1532229616459_0.38050491030863065-0/youngandroidproject/../src/com/calsanix/exampleuser/Newgroupjoin/Screen6.yail",
+                    82014);
+            Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            int[] colorValue6Words = new int[2];
+            // -20561 in the low word gives 2^32 - 20561 = 4294946735.
+            colorValue6Words[0] = -20561;
+            Lit6 = IntNum.make(colorValue6Words);
+            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // The asterisks are part of the symbol's name. The text must match exactly for the
+            // interned symbol to be the same object wherever this name is used.
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            // Camel-case symbol named like a Java method, unlike the hyphenated names above.
+            // Interning still makes it compare by identity with any other "getMessage" symbol.
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+        } catch (Throwable throwable) {
+            // Any Throwable raised while building the constants, checked or not, is passed to
+            // rethrow$, and whatever that returns is thrown. Because this happens in a static
+            // initializer, the first use of Screen6 fails, and the class stays unusable for the
+            // rest of that class loader's life.
+            throw rethrow$(throwable);
+        }
+    }
+
+  // Designer properties of the screen itself.
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Whatsapp group join", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "20180710_001743.png", Lit4);
+    // Scrollable lets content taller than the screen scroll rather than be cut off.
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Screen6", Lit4);
+    // Title is still set even though TitleVisible is false, so it is not displayed.
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10);
+  }
+
+  // Going back leaves this screen for Screen4.
+  public Object Screen6$BackPressed() throws Throwable {
+    // Every handler calls setThisForm first, so the calls after it run against this form.
+    runtime.setThisForm();
+    // Screen4 is opened before this screen is closed. The single argument is a screen name, typed
+    // by Lit14, and must match an existing screen exactly.
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit14, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * This only requests ads. AdMob1, AdMob2 and AdMob3 become visible later, in their AdLoaded
+   * handlers, and only when a load completes.
+   */
+  public Object Screen6$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit19, Lit18, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit20, Lit18, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit21, Lit18, LList.Empty, LList.Empty);
+    // The startup flag is set between the fourth and fifth load requests. The method returns
+    // whatever the final load call returns, so moving steps changes the result.
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit10);
+    return runtime.callComponentMethod(Lit24, Lit18, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This sets the same four properties as lambda5. Every init method in this class has an
+   * apply twin with identical settings. Change both together, or the component ends up different
+   * depending on which one ran last.
+   */
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit31, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit35, Lit7);
+  }
+
+  /**
+   * Must stay identical to lambda4.
+   */
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit31, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit35, Lit7);
+  }
+
+  /**
+   * Must match lambda7. AdMob2 and AdMob3 use this same literal, so all three banners
+   * carry one unit id.
+   */
+  static Object lambda6() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit38, "ca-app-pub-0000000000000000/0000000000", Lit4);
+  }
+
+  /**
+   * Must match lambda6.
+   */
+  static Object lambda7() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit38, "ca-app-pub-0000000000000000/0000000000", Lit4);
+  }
+
+  // The banner is shown only once an ad has loaded.
+  public Object AdMob1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit40, Boolean.TRUE, Lit10);
+  }
+
+  /**
+   * Fills its parent in both directions. Keep this identical to lambda9.
+   */
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit5, Lit45, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Lit35, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit34, Lit35, Lit7);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit5, Lit45, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Lit35, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit34, Lit35, Lit7);
+  }
+
+  /**
+   * The text, colors and sizes here are repeated in lambda11. Edit both.
+   */
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit5, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Boolean.TRUE, Lit10);
+    // Lit52 also sets TextAlignment below and every group button's Shape. Changing that
+    // one constant changes all of them at once.
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit53, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit54, "to join any whatsapp group just click on group name....", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit52, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, Lit57, Lit7);
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit5, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit53, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit54, "to join any whatsapp group just click on group name....", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit52, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, Lit57, Lit7);
+  }
+
+  /**
+   * All six spacers take their height from Lit61. Changing that constant, rather than a
+   * single spacer, keeps them equal. Each spacer's init and apply pair must also match.
+   */
+  static Object lambda12() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda13() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Every group button gets Lit35 width, a bold font and the Lit52 shape. Only the
+   * colors and text differ from button to button. Keep lambda15 identical.
+   */
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit54,
+        "\ud83d\udc4d\ud83d\udc4dthe entertainment group\ud83d\udca5\ud83d\udca5", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit56, Lit67, Lit7);
+  }
+
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit54,
+        "\ud83d\udc4d\ud83d\udc4dthe entertainment group\ud83d\udca5\ud83d\udca5", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit56, Lit67, Lit7);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    // No arguments are passed, so anything Lit70 needs must already be set on
+    // Lit69.
+    return runtime.callComponentMethod(Lit69, Lit70, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Must match lambda17.
+   */
+  static Object lambda16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit38, "ca-app-pub-0000000000000000/0000000000", Lit4);
+  }
+
+  static Object lambda17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit38, "ca-app-pub-0000000000000000/0000000000", Lit4);
+  }
+
+  /**
+   * Same pattern as AdMob1$AdLoaded, for the second banner. Nothing in this class hides it again
+   * once it is shown.
+   */
+  public Object AdMob2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit40, Boolean.TRUE, Lit10);
+  }
+
+  static Object lambda18() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda19() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Unlike the other group buttons, no text color is set here or in lambda21. Add one to
+   * both methods if it is wanted.
+   */
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit81, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit66, Lit52, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit54,
+        "\ud83d\ude2b\ud83d\ude29funny group\ud83d\ude05\ud83d\ude05", Lit4);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit81, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit66, Lit52, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit54,
+        "\ud83d\ude2b\ud83d\ude29funny group\ud83d\ude05\ud83d\ude05", Lit4);
+  }
+
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    // As in Button2$Click, only Lit83 is acted on, with no arguments.
+    return runtime.callComponentMethod(Lit83, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda22() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Keep lambda25 identical.
+   */
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit5, Lit90, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit54, "\ud83d\ude0d\ud83d\ude0dmera babu\ud83d\ude0d\ud83d\ude0d", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit56, Lit91, Lit7);
+  }
+
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit5, Lit90, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit54, "\ud83d\ude0d\ud83d\ude0dmera babu\ud83d\ude0d\ud83d\ude0d", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit56, Lit91, Lit7);
+  }
+
+  public Object Button7$Click() throws Throwable {
+    runtime.setThisForm();
+    // As in Button2$Click, only Lit93 is acted on, with no arguments.
+    return runtime.callComponentMethod(Lit93, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Keep lambda29 identical.
+   */
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit5, Lit100, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit54, "\ud83c\udf1f\ud83d\udca5movie group\ud83c\udf1f\ud83d\udca5",
+        Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit56, Lit101, Lit7);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit5, Lit100, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit54, "\ud83c\udf1f\ud83d\udca5movie group\ud83c\udf1f\ud83d\udca5",
+        Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit56, Lit101, Lit7);
+  }
+
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    // As in Button2$Click, only Lit103 is acted on, with no arguments.
+    return runtime.callComponentMethod(Lit103, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda30() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda31() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Keep lambda33 identical.
+   */
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit5, Lit110, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit54, "\ud83d\udc49\ud83d\udc49fir hera pheri\ud83d\udc48\ud83d\udc48",
+        Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit111, Lit7);
+  }
+
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit5, Lit110, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit54, "\ud83d\udc49\ud83d\udc49fir hera pheri\ud83d\udc48\ud83d\udc48",
+        Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit111, Lit7);
+  }
+
+  public Object Button20$Click() throws Throwable {
+    runtime.setThisForm();
+    // As in Button2$Click, only Lit113 is acted on, with no arguments.
+    return runtime.callComponentMethod(Lit113, Lit70, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Must match lambda35.
+   */
+  static Object lambda34() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit38, "ca-app-pub-0000000000000000/0000000000", Lit4);
+  }
+
+  static Object lambda35() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit38, "ca-app-pub-0000000000000000/0000000000", Lit4);
+  }
+
+  /**
+   * Same pattern for the third banner. Once shown, it stays visible for the life of the screen as
+   * far as this class goes.
+   */
+  public Object AdMob3$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit40, Boolean.TRUE, Lit10);
+  }
+
+  static Object lambda36() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda37() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Sets six properties on the group122 component in a fixed order and returns what the last call,
+   * the background colour set, returns. Each call coerces the value to the paired type before
+   * setting it. If one call throws, the calls after it do not run, so the component keeps its
+   * earlier values for those properties.
+   */
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit5, Lit123, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit66, Lit52, Lit7);
+    // The escapes are UTF-16 surrogate pairs, so each pair is one character but counts as two in
+    // String.length(). Any trimming or length check on these labels must not split a pair.
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit54, "\uD83D\uDE0E\uD83D\uDE0Etu mera hero\uD83D\uDE0E\uD83D\uDE0E", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit56, Lit124, Lit7);
+  }
+
+  /**
+   * Writes exactly the same values as lambda38, so calling either one, or both in any
+   * order, leaves the component in the same state. That only holds while the two stay identical,
+   * so an edit to one must be copied to the other.
+   */
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit5, Lit123, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit54, "\uD83D\uDE0E\uD83D\uDE0Etu mera hero\uD83D\uDE0E\uD83D\uDE0E", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit56, Lit124, Lit7);
+  }
+
+  /**
+   * Sets only the visible property of item129, using the one Lit61 that every showItem
+   * method writes. All other properties of the item are left untouched.
+   */
+  static Object lambda40() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Identical to lambda40, so repeated or mixed calls give the same result.
+   */
+  static Object lambda41() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Same order and rules as lambda38: width, enabled, height, font size, text, then
+   * background. The return value comes from the background set.
+   */
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit5, Lit133, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit54, "\uD83D\uDC48\uD83D\uDC97tu jaan hai merii\uD83D\uDC9E\uD83D\uDC9E", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit56, Lit134, Lit7);
+  }
+
+  /**
+   * Must stay identical to lambda42 for the two to be interchangeable.
+   */
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit5, Lit133, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit54, "\uD83D\uDC48\uD83D\uDC97tu jaan hai merii\uD83D\uDC9E\uD83D\uDC9E", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit56, Lit134, Lit7);
+  }
+
+  /**
+   * Runs a click by calling the method named by Lit70 on the component named by
+   * Lit126. The target is chosen by that symbol, not by this handler's name. Both lists
+   * are empty, so the call passes no arguments and no argument types.
+   */
+  public Object Button21$Click() throws Throwable {
+    // Makes this form the runtime's current form before the component call, because that call
+    // relies on the current form being this one. Keep this line first.
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit126, Lit70, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same pattern as Button21$Click, with Lit136 as the target.
+   */
+  public Object Button16$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit136, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda44() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda45() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Same order and rules as lambda38, using the group142 width and background values.
+   */
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit5, Lit143, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit54, "\uD83D\uDD25\uD83D\uDD25facebook friends\uD83D\uDE13\uD83D\uDE0D", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit56, Lit144, Lit7);
+  }
+
+  /**
+   * Must stay identical to lambda46.
+   */
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit5, Lit143, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit54, "\uD83D\uDD25\uD83D\uDD25facebook friends\uD83D\uDE13\uD83D\uDE0D", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit56, Lit144, Lit7);
+  }
+
+  /**
+   * Same pattern, with Lit146 as the target.
+   */
+  public Object Button17$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit146, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda48() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda49() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Same order and rules as lambda38, using the group152 width and background values.
+   */
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit5, Lit153, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit54, "\uD83D\uDE0E\uD83D\uDC97dilli ke dilwale\uD83D\uDC93\uD83D\uDC93", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit56, Lit154, Lit7);
+  }
+
+  /**
+   * Must stay identical to lambda50.
+   */
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit5, Lit153, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit54, "\uD83D\uDE0E\uD83D\uDC97dilli ke dilwale\uD83D\uDC93\uD83D\uDC93", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit56, Lit154, Lit7);
+  }
+
+  /**
+   * Same pattern, with Lit156 as the target.
+   */
+  public Object Button19$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit156, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda52() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda53() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Same order and rules as lambda38, using the group162 width and background values.
+   */
+  static Object lambda54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit5, Lit163, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit54, "\uD83D\uDEB6\uD83D\uDEB6kajal tum meri ho\uD83D\uDC6C", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit56, Lit164, Lit7);
+  }
+
+  /**
+   * Must stay identical to lambda54.
+   */
+  static Object lambda55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit5, Lit163, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit54, "\uD83D\uDEB6\uD83D\uDEB6kajal tum meri ho\uD83D\uDC6C", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit56, Lit164, Lit7);
+  }
+
+  /**
+   * Same pattern, with Lit166 as the target.
+   */
+  public Object Button18$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit166, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda56() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda57() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Same order and rules as lambda38, using the group172 width and background values.
+   */
+  static Object lambda58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit5, Lit173, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit54, "\uD83D\uDCB0\uD83D\uDCB4paytm earning group\uD83D\uDCB0\uD83D\uDCB4", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit56, Lit174, Lit7);
+  }
+
+  /**
+   * Must stay identical to lambda58.
+   */
+  static Object lambda59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit5, Lit173, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit54, "\uD83D\uDCB0\uD83D\uDCB4paytm earning group\uD83D\uDCB0\uD83D\uDCB4", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit56, Lit174, Lit7);
+  }
+
+  /**
+   * Same pattern, with Lit176 as the target.
+   */
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit176, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda60() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda61() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Unlike the other numbered setups, this one never sets the width property, so group182 keeps
+   * whatever width it already had. Both copies begin with the enabled property, and the remaining
+   * order matches the other setups.
+   */
+  static Object lambda62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit54, "\uD83D\uDCCD\uD83D\uDCCDyoutubers group\uD83D\uDCCD\uD83D\uDCCD", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit56, Lit183, Lit7);
+  }
+
+  /**
+   * Writes the same values as lambda62, including leaving width unset, so the two are
+   * interchangeable only while they stay in step.
+   */
+  static Object lambda63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit54, "\uD83D\uDCCD\uD83D\uDCCDyoutubers group\uD83D\uDCCD\uD83D\uDCCD", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit56, Lit183, Lit7);
+  }
+
+  /**
+   * Same pattern, with Lit185 as the target.
+   */
+  public Object Button13$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit185, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda64() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda65() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Same order and rules as lambda38, using the group191 width and background values.
+   */
+  static Object lambda66() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit192, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit54, "\uD83D\uDC6Aindian family\uD83D\uDC6A", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit56, Lit193, Lit7);
+  }
+
+  /**
+   * Must stay identical to lambda66.
+   */
+  static Object lambda67() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit192, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit54, "\uD83D\uDC6Aindian family\uD83D\uDC6A", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit56, Lit193, Lit7);
+  }
+
+  /**
+   * Same pattern, with Lit195 as the target.
+   */
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit195, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda68() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda69() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Same order and rules as lambda38, using the group201 width and background values.
+   */
+  static Object lambda70() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit5, Lit202, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit54, "\uD83D\uDC94\uD83D\uDC94funny friendship\uD83D\uDE14\uD83D\uDE05", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit56, Lit203, Lit7);
+  }
+
+  /**
+   * Must stay identical to lambda70.
+   */
+  static Object lambda71() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit5, Lit202, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit54, "\uD83D\uDC94\uD83D\uDC94funny friendship\uD83D\uDE14\uD83D\uDE05", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit56, Lit203, Lit7);
+  }
+
+  /**
+   * Sets only the visible property of item206. The Again copy below writes the same value.
+   */
+  static Object lambda72() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda73() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Follows the same order as the numbered setups. It takes its width and background from
+   * Lit210 and Lit211 rather than from a numbered pair, so changing those
+   * two values affects only this component.
+   */
+  static Object lambda74() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit5, Lit210, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit54, "\uD83D\uDCAA\uD83D\uDCAAhindustanii group\uD83D\uDE0D\uD83D\uDC4D", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit56, Lit211, Lit7);
+  }
+
+  /**
+   * Sets six properties on the hindustani button in one pass. Each setter coerces its value to the
+   * type symbol given before applying it. If a setter throws, the properties after it in this list
+   * are not applied. The result of the last setter, the background colour, is returned.
+   */
+  static Object lambda75() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit5, Lit210, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit66, Lit52, Lit7);
+    // The emoji in this text are written as UTF-16 surrogate pairs. Each pair must stay whole,
+    // because splitting one leaves an invalid character.
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit54, "\uD83D\uDCAA\uD83D\uDCAAhindustanii group\uD83D\uDE0D\uD83D\uDC4D", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit56, Lit211, Lit7);
+  }
+
+  /**
+   * Every click handler first makes this form the current one for the runtime. The component
+   * symbols such as Lit213 are then resolved against this screen when the component method
+   * is called.
+   */
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    // The argument list and the argument-type list go in as a pair and must stay the same length.
+    // Both are empty because the click method is called with no arguments. The call's result
+    // becomes the handler's return value.
+    return runtime.callComponentMethod(Lit213, Lit70, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Lit61 is a number coerced with Lit7, not a boolean. All five componentNNN
+   * visibility setters share it, so changing it changes all of them at once.
+   */
+  static Object lambda76() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda77() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda78() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit5, Lit220, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit54, "\uD83D\uDE04kabhi khushi kabhi gum\uD83D\uDE2D", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit219, Lit56, Lit221, Lit7);
+  }
+
+  /**
+   * Applies exactly the same six values as lambda78. An edit to one must be made
+   * to the other, or the button's look will depend on which of the two ran last. The same holds
+   * for every Copy method below and its partner.
+   */
+  static Object lambda79() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit5, Lit220, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit54, "\uD83D\uDE04kabhi khushi kabhi gum\uD83D\uDE2D", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit219, Lit56, Lit221, Lit7);
+  }
+
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit223, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda80() throws Throwable {
+    // This method and lambda81 both set the unit ID on the same component. Whichever
+    // runs last decides the value, so the two must match.
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit38, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+  }
+
+  static Object lambda81() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit38, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+  }
+
+  /**
+   * The ad is shown only once it has loaded, so the ad space stays hidden until there is content.
+   * If AdLoaded fires again, setting true again leaves the ad visible.
+   */
+  public Object AdMob4$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit40, Boolean.TRUE, Lit10);
+  }
+
+  static Object lambda82() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda83() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit32, Lit61, Lit7);
+  }
+
+  /**
+   * Unlike the other button setters, this one sets no background colour, so the dil hai button
+   * keeps whatever colour it already has. Text is the last property set, and its setter's result
+   * is returned.
+   */
+  static Object lambda84() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit5, Lit233, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit66, Lit52, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit54, "\uD83D\uDC96dil hai hindustani\uD83D\uDC95", Lit4);
+  }
+
+  static Object lambda85() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit5, Lit233, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit66, Lit52, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit54, "\uD83D\uDC96dil hai hindustani\uD83D\uDC95", Lit4);
+  }
+
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit235, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda86() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda87() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda88() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit5, Lit242, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit54, "T\uD83D\uDC32\uD83D\uDC32hollywood groups\uD83D\uDC3C\uD83D\uDC3C", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit56, Lit243, Lit7);
+  }
+
+  static Object lambda89() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit5, Lit242, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit54, "T\uD83D\uDC32\uD83D\uDC32hollywood groups\uD83D\uDC3C\uD83D\uDC3C", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit56, Lit243, Lit7);
+  }
+
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit245, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda90() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda91() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda92() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit5, Lit252, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit54, "\uD83D\uDC97\uD83D\uDC97devotional groups\uD83D\uDE4F", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit56, Lit253, Lit7);
+  }
+
+  static Object lambda93() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit5, Lit252, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit54, "\uD83D\uDC97\uD83D\uDC97devotional groups\uD83D\uDE4F", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit56, Lit253, Lit7);
+  }
+
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit255, Lit70, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda94() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit258, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda95() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit258, Lit32, Lit61, Lit7);
+  }
+
+  static Object lambda96() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit5, Lit262, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit66, Lit52, Lit7);
+    // Plain text with no emoji, unlike the labels of the other styled buttons.
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit54, "....Amazing videos..", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit56, Lit263, Lit7);
+  }
+
+  static Object lambda97() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit5, Lit262, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit34, Lit35, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit66, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit54, "....Amazing videos..", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit56, Lit263, Lit7);
+  }
+
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit265, Lit70, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Sets the component up to view a WhatsApp invite link: an action string plus a data URI. The
+   * action is passed as plain text, so it must match the Android VIEW action name exactly. Every
+   * invite setter below repeats this action and URI pair, each with its own group link.
+   */
+  static Object lambda98() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup01", Lit4);
+  }
+
+  /**
+   * Sets the same action and link as lambda98, so both must carry the same URI.
+   */
+  static Object lambda99() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup01", Lit4);
+  }
+
+  static Object lambda100() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup02", Lit4);
+  }
+
+  static Object lambda101() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup02", Lit4);
+  }
+
+  static Object lambda102() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup03", Lit4);
+  }
+
+  static Object lambda103() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup03", Lit4);
+  }
+
+  /**
+   * Button5 gets an invite link here, and Button5$Click calls the click method on this same
+   * component.
+   */
+  static Object lambda104() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit223, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup04", Lit4);
+  }
+
+  static Object lambda105() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit223, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup04", Lit4);
+  }
+
+  static Object lambda106() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup05", Lit4);
+  }
+
+  static Object lambda107() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup05", Lit4);
+  }
+
+  static Object lambda108() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup06", Lit4);
+  }
+
+  static Object lambda109() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup06", Lit4);
+  }
+
+  static Object lambda110() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup07", Lit4);
+  }
+
+  static Object lambda111() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup07", Lit4);
+  }
+
+  static Object lambda112() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit245, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup08", Lit4);
+  }
+
+  static Object lambda113() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit245, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup08", Lit4);
+  }
+
+  static Object lambda114() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit255, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit255, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup09", Lit4);
+  }
+
+  static Object lambda115() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit255, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit255, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup09", Lit4);
+  }
+
+  static Object lambda116() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup10", Lit4);
+  }
+
+  static Object lambda117() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup10", Lit4);
+  }
+
+  /**
+   * Same action and URI pattern as the other invite setters, applied to button176.
+   */
+  static Object lambda118() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit269, "https://chat.whatsapp.com/invite/ExampleGroup11", Lit4);
+  }
+
+  // Each of these points one activity starter at a group invite link.
+  static Object lambda119() throws Throwable{
+    // The action and the data URI are both set as text, and the call returns the result of the
+    // last assignment.
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_1", Lit4);
+  }
+
+  static Object lambda120() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_2", Lit4);
+  }
+
+  static Object lambda121() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_2", Lit4);
+  }
+
+  static Object lambda122() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_3", Lit4);
+  }
+
+  static Object lambda123() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_3", Lit4);
+  }
+
+  static Object lambda124() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_4", Lit4);
+  }
+
+  static Object lambda125() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_4", Lit4);
+  }
+
+  static Object lambda126() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_5", Lit4);
+  }
+
+  static Object lambda127() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_5", Lit4);
+  }
+
+  static Object lambda128() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_6", Lit4);
+  }
+
+  static Object lambda129() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_6", Lit4);
+  }
+
+  static Object lambda130() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_7", Lit4);
+  }
+
+  static Object lambda131() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_7", Lit4);
+  }
+
+  static Object lambda132() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_8", Lit4);
+  }
+
+  static Object lambda133() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_8", Lit4);
+  }
+
+  static Object lambda134() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_9", Lit4);
+  }
+
+  static Object lambda135() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_9", Lit4);
+  }
+
+  static Object lambda136() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_10", Lit4);
+  }
+
+  static Object lambda137() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit268, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit269, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_10", Lit4);
+  }
+
+  static Object lambda138() throws Throwable{
+    // The ad unit identifier is coerced as text.
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit38, "YOUR_AD_UNIT_ID", Lit4);
+  }
+
+  static Object lambda139() throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit38, "YOUR_AD_UNIT_ID", Lit4);
+  }
+
+  /**
+   * Event triggered when ad is loaded, and ready to
+   * be shown.
+   */
+  public Object AdMobInterstitial1$AdLoaded() throws Throwable{
+    runtime.setThisForm();
+    // Makes this form current and then calls Lit312 on the ad component with no
+    // arguments.
+    return runtime.callComponentMethod(Lit21, Lit312, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda140() throws Throwable{
+    // Lit316 is coerced as a number, unlike the text properties above.
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit315, Lit316, Lit7);
+  }
+
+  static Object lambda141() throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit315, Lit316, Lit7);
+  }
+
+  public Object Clock1$Timer() throws Throwable{
+    runtime.setThisForm();
+    // On every tick of the clock, which is set by lambda140, the ad component's
+    // Lit18 is called with no arguments.
+    return runtime.callComponentMethod(Lit21, Lit18, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Messages passed here are discarded, although callers still pay for formatting them.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // A null environment or an unbound name yields defaultValue instead of throwing.
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // Entries are (componentName . eventName) pairs, prepended so the newest comes first.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    // Descriptor layout is (container type name init-thunk). $define reads the name with caddr and
+    // the init thunk with cadddr.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    // Entries are (var thunk). $define reads the thunk with cadr and calls it with no arguments.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null rather than as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The message is obtained by calling the getter named Lit1 on ex. A null
+      // result is passed on as null.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      // Errors other than YailRuntimeError are labelled "Runtime Error".
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
+    } catch (Throwable undeclared) {
+      // Throwables from the Kawa calls are rethrown through rethrow$, because this method declares
+      // none.
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // A name no longer bound in the form environment is unregistered, so later events of this kind
+    // are not delegated to this form.
+    if (!isBoundInFormEnvironment(registeredObject)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
+    }
+    // A bound name that now refers to a different object is ignored. It returns false but stays
+    // registered.
+    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      return false;
+    }
+    Object handler = lookupHandler(registeredComponentName, eventName);
+    try {
+      // The handler receives the event arguments as a Scheme list built from index 0 of args.
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
+      return true;
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
+      processException(exception);
+      return false;
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+
+      try {
+        // A failure in run() is logged and shown through processException, but setup still
+        // continues with the steps below.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+
+      // This static reference is only set once $define runs, after run() has finished.
+      Screen6 = this;
+      // The screen is bound under Lit0 so that components whose container is the screen
+      // resolve at 371.
+      addToFormEnvironment(Lit0, this);
+
+      // Register every (component . event) pair for delegation.
+      Object allEvents = events$Mnto$Mnregister;
+      // Events are registered newest first, because this list is never reversed. A tail that is
+      // not a Pair or LList.Empty raises WrongType.
+      while (allEvents != LList.Empty) {
+        Pair eventPair;
+        try {
+          eventPair = (Pair) allEvents;
+        } catch (ClassCastException ccee) {
+          throw new WrongType(ccee, "arg0", -2, allEvents);
+        }
+        Object event = eventPair.getCar();
+        Object name = lists.car.apply1(event);
+        Object slotName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, name == null ? null : name.toString(), slotName == null ? null : slotName.toString());
+        allEvents = eventPair.getCdr();
+      }
+
+      try {
+        addToGlobalVars(Lit2, lambda$Fn1);
+
+        // The addTo* methods prepend, so each list holds the newest entry first. Reversing it
+        // restores registration order, so globals, after-creation thunks and components run in the
+        // order they were added. The entry added at 314 was prepended last, so it runs last among
+        // the globals.
+        Object reversedGlobals = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (reversedGlobals != LList.Empty) {
+          Pair globalPair;
+          try {
+            globalPair = (Pair) reversedGlobals;
+          } catch (ClassCastException ccee) {
+            throw new WrongType(ccee, "arg0", -2, reversedGlobals);
+          }
+          Object globalData = globalPair.getCar();
+          Object varName = lists.car.apply1(globalData);
+          Object varInitThunk = lists.cadr.apply1(globalData);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException ccee) {
+            throw new WrongType(ccee, "add-to-global-var-environment", 0, varName);
+          }
+          // Each global's value is the result of calling its thunk once, at definition time, after
+          // all events are registered.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInitThunk));
+          reversedGlobals = globalPair.getCdr();
+        }
+
+        Object formInitThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (formInitThunks != LList.Empty) {
+          Pair thunkPair;
+          try {
+            thunkPair = (Pair) formInitThunks;
+          } catch (ClassCastException ccee) {
+            throw new WrongType(ccee, "arg0", -2, formInitThunks);
+          }
+          // Each after-creation entry is forced in registration order, before any component
+          // exists.
+          misc.force(thunkPair.getCar());
+          formInitThunks = thunkPair.getCdr();
+        }
+
+        // Descriptors are (container type name init-thunk).
+        LList reversedComponents = lists.reverse(components$Mnto$Mncreate);
+
+        Object componentsLeft = reversedComponents;
+        while (componentsLeft != LList.Empty) {
+          Pair componentPair;
+          try {
+            componentPair = (Pair) componentsLeft;
+          } catch (ClassCastException ccee) {
+            throw new WrongType(ccee, "arg0", -2, componentsLeft);
+          }
+          Object componentData = componentPair.getCar();
+          Object componentNameSymbol = lists.caddr.apply1(componentData);
+          lists.cadddr.apply1(componentData);
+          Object componentType = lists.cadr.apply1(componentData);
+          Object parentSymbol = lists.car.apply1(componentData);
+          Symbol parentName;
+          try {
+            parentName = (Symbol) parentSymbol;
+          } catch (ClassCastException ccee) {
+            throw new WrongType(ccee, "lookup-in-form-environment", 0, parentSymbol);
+          }
+          // The container must already be bound when its child is reached. That is either the
+          // screen, bound at 295, or a component earlier in the reversed list. A child listed
+          // before its container cannot find its parent.
+          Object parent = lookupInFormEnvironment(parentName);
+          // Invoke.make constructs componentType, passing the parent container as the constructor
+          // argument.
+          Object component = Invoke.make.apply2(componentType, parent);
+          // The component is stored in two places. The field named by the symbol is what SlotGet
+          // reads back at 412, and the form environment entry is what dispatchEvent and
+          // lookupHandler use.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentNameSymbol, component);
+          Symbol componentName;
+          try {
+            componentName = (Symbol) componentNameSymbol;
+          } catch (ClassCastException ccee) {
+            throw new WrongType(ccee, "add-to-form-environment", 0, componentNameSymbol);
+          }
+          addToFormEnvironment(componentName, component);
+          componentsLeft = componentPair.getCdr();
+        }
+
+        Object componentsAgain = reversedComponents;
+        while (componentsAgain != LList.Empty) {
+          Pair componentPair;
+          try {
+            componentPair = (Pair) componentsAgain;
+          } catch (ClassCastException ccee) {
+            throw new WrongType(ccee, "arg0", -2, componentsAgain);
+          }
+          Object componentData = componentPair.getCar();
+          lists.caddr.apply1(componentData);
+          Object init = lists.cadddr.apply1(componentData);
+          // An init slot of Boolean.FALSE means the component has no property thunk to run.
+          if (init != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init);
+          }
+          componentsAgain = componentPair.getCdr();
+        }
+
+        Object componentsFinal = reversedComponents;
+        while (componentsFinal != LList.Empty) {
+          Pair componentPair;
+          try {
+            componentPair = (Pair) componentsFinal;
+          } catch (ClassCastException ccee) {
+            throw new WrongType(ccee, "arg0", -2, componentsFinal);
+          }
+          Object componentData = componentPair.getCar();
+          Object componentNameSymbol = lists.caddr.apply1(componentData);
+          lists.cadddr.apply1(componentData);
+          callInitialize(SlotGet.field.apply2(this, componentNameSymbol));
+          componentsFinal = componentPair.getCdr();
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  // Joins the names of the given symbols into a new symbol.
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    // Names are prepended while walking and then reversed in place, so they join in argument
+    // order. For example, symbols a, bc, d give the symbol abcd. Any argument that is not a Symbol
+    // raises WrongType.
+    LList symbols = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException ccee) {
+        throw new WrongType(ccee, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException ccee) {
+        throw new WrongType(ccee, "symbol->string", 1, car);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    // string-append receives every name as a separate argument through apply.
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException ccee) {
+      throw new WrongType(ccee, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+    /**
+     * Each selector number below tells the frame which body to run. Two entries with the same
+     * selector would run the same code, so the numbers must stay unique and must match the frame's
+     * dispatch.
+     */
+    public Screen6() {
+        // Registers this instance with Kawa's ModuleInfo before any of its methods are created.
+        ModuleInfo.register(this);
+        Screen6$frame $frame = new Screen6$frame();
+        // The back-reference is set before any ModuleMethod exists, so that no body can run
+        // against a frame that has no screen.
+        $frame.$main = this;
+        // Kawa packs the argument count as (max << 12) | min. Here 4097 = 0x1001 means exactly one
+        // argument.
+        ModuleMethod moduleMethod = new ModuleMethod($frame, 1, Lit320, 4097);
+        android$Mnlog$Mnform = moduleMethod;
+        // 8194 = 0x2002 means exactly two arguments.
+        ModuleMethod moduleMethod2 = new ModuleMethod($frame, 2, Lit321, 8194);
+        add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        // 8193 = 0x2001 means at least one argument and at most two, so the second argument is
+        // optional.
+        ModuleMethod moduleMethod3 = new ModuleMethod($frame, 3, Lit322, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
+        // The selector jumps from 3 to 5, so 4 is not used by any method built here.
+        ModuleMethod moduleMethod4 = new ModuleMethod($frame, 5, Lit323, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
+        ModuleMethod moduleMethod5 = new ModuleMethod($frame, 6, Lit324, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
+        ModuleMethod moduleMethod6 = new ModuleMethod($frame, 7, Lit325, 8194);
+        add$Mnto$Mnevents = moduleMethod6;
+        // 16388 = 0x4004 means exactly four arguments.
+        ModuleMethod moduleMethod7 = new ModuleMethod($frame, 8, Lit326, 16388);
+        add$Mnto$Mncomponents = moduleMethod7;
+        ModuleMethod moduleMethod8 = new ModuleMethod($frame, 9, Lit327, 8194);
+        add$Mnto$Mnglobal$Mnvars = moduleMethod8;
+        ModuleMethod moduleMethod9 = new ModuleMethod($frame, 10, Lit328, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
+        ModuleMethod moduleMethod10 = new ModuleMethod($frame, 11, Lit329, 4097);
+        send$Mnerror = moduleMethod10;
+        // This name is a plain string rather than one of the Lit symbols used by its neighbours.
+        process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+        // Takes four arguments, the same arity as add$Mnto$Mncomponents.
+        ModuleMethod moduleMethod11 = new ModuleMethod($frame, 13, Lit330, 16388);
+        dispatchEvent = moduleMethod11;
+        // Takes two arguments.
+        ModuleMethod moduleMethod12 = new ModuleMethod($frame, 14, Lit331, 8194);
+        lookup$Mnhandler = moduleMethod12;
+        // A null name with an argument count of 0 makes this an anonymous procedure that takes no
+        // arguments. Only this method gets a "source-location" property, which Kawa can attach to
+        // error reports.
+        ModuleMethod moduleMethod13 = new ModuleMethod($frame, 15, null, 0);
+        moduleMethod13.setProperty("source-location", "/tmp/runtime7419267219042892645.scm:552");
+        lambda$Fn1 = moduleMethod13;
+        // This name is also a plain string rather than a symbol.
+        $define = new ModuleMethod($frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
+        // Event handlers are named by a symbol and, like the anonymous procedures, take no
+        // arguments.
+        Screen6$BackPressed = new ModuleMethod($frame, 18, Lit15, 0);
+        Screen6$Initialize = new ModuleMethod($frame, 19, Lit25, 0);
+        // The anonymous procedures take the selectors left between the named handlers. For
+        // example, Fn6 is 23 and Fn7 is 25 because AdMob1$AdLoaded holds 24. A field's number
+        // therefore gives no fixed offset to its selector, so inserting an entry means shifting
+        // every later selector together with the frame's dispatch.
+        lambda$Fn3 = new ModuleMethod($frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod($frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod($frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod($frame, 23, null, 0);
+        // AdMob2, AdMob3 and AdMob4 repeat this AdLoaded pattern at selectors 36, 59 and 116.
+        AdMob1$AdLoaded = new ModuleMethod($frame, 24, Lit41, 0);
+        lambda$Fn7 = new ModuleMethod($frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod($frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod($frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod($frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod($frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod($frame, 32, null, 0);
+        // From here on the Button handlers are mostly separated by four anonymous procedures each.
+        // For example, Button2 is 33, then Fn15 to Fn16 take 34 to 35, and AdMob2 takes 36.
+        Button2$Click = new ModuleMethod($frame, 33, Lit71, 0);
+        lambda$Fn15 = new ModuleMethod($frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod($frame, 35, null, 0);
+        AdMob2$AdLoaded = new ModuleMethod($frame, 36, Lit75, 0);
+        lambda$Fn17 = new ModuleMethod($frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod($frame, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod($frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
+        Button3$Click = new ModuleMethod($frame, 41, Lit84, 0);
+        lambda$Fn21 = new ModuleMethod($frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod($frame, 43, null, 0);
+        lambda$Fn23 = new ModuleMethod($frame, 44, null, 0);
+        lambda$Fn24 = new ModuleMethod($frame, 45, null, 0);
+        Button7$Click = new ModuleMethod($frame, 46, Lit94, 0);
+        lambda$Fn25 = new ModuleMethod($frame, 47, null, 0);
+        lambda$Fn26 = new ModuleMethod($frame, 48, null, 0);
+        lambda$Fn27 = new ModuleMethod($frame, 49, null, 0);
+        lambda$Fn28 = new ModuleMethod($frame, 50, null, 0);
+        Button4$Click = new ModuleMethod($frame, 51, Lit104, 0);
+        lambda$Fn29 = new ModuleMethod($frame, 52, null, 0);
+        lambda$Fn30 = new ModuleMethod($frame, 53, null, 0);
+        lambda$Fn31 = new ModuleMethod($frame, 54, null, 0);
+        lambda$Fn32 = new ModuleMethod($frame, 55, null, 0);
+        Button20$Click = new ModuleMethod($frame, 56, Lit114, 0);
+        lambda$Fn33 = new ModuleMethod($frame, 57, null, 0);
+        lambda$Fn34 = new ModuleMethod($frame, 58, null, 0);
+        AdMob3$AdLoaded = new ModuleMethod($frame, 59, Lit117, 0);
+        lambda$Fn35 = new ModuleMethod($frame, 60, null, 0);
+        lambda$Fn36 = new ModuleMethod($frame, 61, null, 0);
+        lambda$Fn37 = new ModuleMethod($frame, 62, null, 0);
+        lambda$Fn38 = new ModuleMethod($frame, 63, null, 0);
+        Button21$Click = new ModuleMethod($frame, 64, Lit127, 0);
+        lambda$Fn39 = new ModuleMethod($frame, 65, null, 0);
+        lambda$Fn40 = new ModuleMethod($frame, 66, null, 0);
+        lambda$Fn41 = new ModuleMethod($frame, 67, null, 0);
+        lambda$Fn42 = new ModuleMethod($frame, 68, null, 0);
+        Button16$Click = new ModuleMethod($frame, 69, Lit137, 0);
+        lambda$Fn43 = new ModuleMethod($frame, 70, null, 0);
+        lambda$Fn44 = new ModuleMethod($frame, 71, null, 0);
+        lambda$Fn45 = new ModuleMethod($frame, 72, null, 0);
+        lambda$Fn46 = new ModuleMethod($frame, 73, null, 0);
+        Button17$Click = new ModuleMethod($frame, 74, Lit147, 0);
+        lambda$Fn47 = new ModuleMethod($frame, 75, null, 0);
+        lambda$Fn48 = new ModuleMethod($frame, 76, null, 0);
+        lambda$Fn49 = new ModuleMethod($frame, 77, null, 0);
+        lambda$Fn50 = new ModuleMethod($frame, 78, null, 0);
+        Button19$Click = new ModuleMethod($frame, 79, Lit157, 0);
+        lambda$Fn51 = new ModuleMethod($frame, 80, null, 0);
+        lambda$Fn52 = new ModuleMethod($frame, 81, null, 0);
+        lambda$Fn53 = new ModuleMethod($frame, 82, null, 0);
+        lambda$Fn54 = new ModuleMethod($frame, 83, null, 0);
+        Button18$Click = new ModuleMethod($frame, 84, Lit167, 0);
+        lambda$Fn55 = new ModuleMethod($frame, 85, null, 0);
+        lambda$Fn56 = new ModuleMethod($frame, 86, null, 0);
+        lambda$Fn57 = new ModuleMethod($frame, 87, null, 0);
+        lambda$Fn58 = new ModuleMethod($frame, 88, null, 0);
+        Button12$Click = new ModuleMethod($frame, 89, Lit177, 0);
+        lambda$Fn59 = new ModuleMethod($frame, 90, null, 0);
+        lambda$Fn60 = new ModuleMethod($frame, 91, null, 0);
+        lambda$Fn61 = new ModuleMethod($frame, 92, null, 0);
+        lambda$Fn62 = new ModuleMethod($frame, 93, null, 0);
+        Button13$Click = new ModuleMethod($frame, 94, Lit186, 0);
+        lambda$Fn63 = new ModuleMethod($frame, 95, null, 0);
+        lambda$Fn64 = new ModuleMethod($frame, 96, null, 0);
+        lambda$Fn65 = new ModuleMethod($frame, 97, null, 0);
+        lambda$Fn66 = new ModuleMethod($frame, 98, null, 0);
+        Button14$Click = new ModuleMethod($frame, 99, Lit196, 0);
+        lambda$Fn67 = new ModuleMethod($frame, 100, null, 0);
+        lambda$Fn68 = new ModuleMethod($frame, 101, null, 0);
+        lambda$Fn69 = new ModuleMethod($frame, 102, null, 0);
+        // This run is longer: eight anonymous procedures (Fn67 to Fn74) fall between
+        // Button14$Click at 99 and Button6$Click at 108.
+        lambda$Fn70 = new ModuleMethod($frame, 103, null, 0);
+        lambda$Fn71 = new ModuleMethod($frame, 104, null, 0);
+        lambda$Fn72 = new ModuleMethod($frame, 105, null, 0);
+        lambda$Fn73 = new ModuleMethod($frame, 106, null, 0);
+        lambda$Fn74 = new ModuleMethod($frame, 107, null, 0);
+        Button6$Click = new ModuleMethod($frame, 108, Lit214, 0);
+        lambda$Fn75 = new ModuleMethod($frame, 109, null, 0);
+        lambda$Fn76 = new ModuleMethod($frame, 110, null, 0);
+        lambda$Fn77 = new ModuleMethod($frame, 111, null, 0);
+        lambda$Fn78 = new ModuleMethod($frame, 112, null, 0);
+        Button5$Click = new ModuleMethod($frame, 113, Lit224, 0);
+        lambda$Fn79 = new ModuleMethod($frame, 114, null, 0);
+        lambda$Fn80 = new ModuleMethod($frame, 115, null, 0);
+        AdMob4$AdLoaded = new ModuleMethod($frame, 116, Lit227, 0);
+        lambda$Fn81 = new ModuleMethod($frame, 117, null, 0);
+        lambda$Fn82 = new ModuleMethod($frame, 118, null, 0);
+        lambda$Fn83 = new ModuleMethod($frame, 119, null, 0);
+        lambda$Fn84 = new ModuleMethod($frame, 120, null, 0);
+        Button8$Click = new ModuleMethod($frame, 121, Lit236, 0);
+        lambda$Fn85 = new ModuleMethod($frame, 122, null, 0);
+        lambda$Fn86 = new ModuleMethod($frame, 123, null, 0);
+        lambda$Fn87 = new ModuleMethod($frame, 124, null, 0);
+        lambda$Fn88 = new ModuleMethod($frame, 125, null, 0);
+        Button9$Click = new ModuleMethod($frame, 126, Lit246, 0);
+        lambda$Fn89 = new ModuleMethod($frame, 127, null, 0);
+        lambda$Fn90 = new ModuleMethod($frame, 128, null, 0);
+        lambda$Fn91 = new ModuleMethod($frame, 129, null, 0);
+        lambda$Fn92 = new ModuleMethod($frame, 130, null, 0);
+        Button10$Click = new ModuleMethod($frame, 131, Lit256, 0);
+        lambda$Fn93 = new ModuleMethod($frame, 132, null, 0);
+        lambda$Fn94 = new ModuleMethod($frame, 133, null, 0);
+        lambda$Fn95 = new ModuleMethod($frame, 134, null, 0);
+        lambda$Fn96 = new ModuleMethod($frame, 135, null, 0);
+        Button11$Click = new ModuleMethod($frame, 136, Lit266, 0);
+        lambda$Fn97 = new ModuleMethod($frame, 137, null, 0);
+        lambda$Fn98 = new ModuleMethod($frame, 138, null, 0);
+        lambda$Fn99 = new ModuleMethod($frame, 139, null, 0);
+        // The longest run is Fn99 to Fn138, selectors 139 to 178, with no named handler among
+        // them.
+        lambda$Fn100 = new ModuleMethod($frame, 140, null, 0);
+        lambda$Fn101 = new ModuleMethod($frame, 141, null, 0);
+        lambda$Fn102 = new ModuleMethod($frame, 142, null, 0);
+        lambda$Fn103 = new ModuleMethod($frame, 143, null, 0);
+        lambda$Fn104 = new ModuleMethod($frame, 144, null, 0);
+        lambda$Fn105 = new ModuleMethod($frame, 145, null, 0);
+        lambda$Fn106 = new ModuleMethod($frame, 146, null, 0);
+        lambda$Fn107 = new ModuleMethod($frame, 147, null, 0);
+        lambda$Fn108 = new ModuleMethod($frame, 148, null, 0);
+        lambda$Fn109 = new ModuleMethod($frame, 149, null, 0);
+        lambda$Fn110 = new ModuleMethod($frame, 150, null, 0);
+        lambda$Fn111 = new ModuleMethod($frame, 151, null, 0);
+        lambda$Fn112 = new ModuleMethod($frame, 152, null, 0);
+        lambda$Fn113 = new ModuleMethod($frame, 153, null, 0);
+        lambda$Fn114 = new ModuleMethod($frame, 154, null, 0);
+        lambda$Fn115 = new ModuleMethod($frame, 155, null, 0);
+        lambda$Fn116 = new ModuleMethod($frame, 156, null, 0);
+        lambda$Fn117 = new ModuleMethod($frame, 157, null, 0);
+        lambda$Fn118 = new ModuleMethod($frame, 158, null, 0);
+        lambda$Fn119 = new ModuleMethod($frame, 159, null, 0);
+        lambda$Fn120 = new ModuleMethod($frame, 160, null, 0);
+        lambda$Fn121 = new ModuleMethod($frame, 161, null, 0);
+        lambda$Fn122 = new ModuleMethod($frame, 162, null, 0);
+        lambda$Fn123 = new ModuleMethod($frame, 163, null, 0);
+        lambda$Fn124 = new ModuleMethod($frame, 164, null, 0);
+        lambda$Fn125 = new ModuleMethod($frame, 165, null, 0);
+        lambda$Fn126 = new ModuleMethod($frame, 166, null, 0);
+        lambda$Fn127 = new ModuleMethod($frame, 167, null, 0);
+        lambda$Fn128 = new ModuleMethod($frame, 168, null, 0);
+        lambda$Fn129 = new ModuleMethod($frame, 169, null, 0);
+        lambda$Fn130 = new ModuleMethod($frame, 170, null, 0);
+        lambda$Fn131 = new ModuleMethod($frame, 171, null, 0);
+        lambda$Fn132 = new ModuleMethod($frame, 172, null, 0);
+        lambda$Fn133 = new ModuleMethod($frame, 173, null, 0);
+        lambda$Fn134 = new ModuleMethod($frame, 174, null, 0);
+        lambda$Fn135 = new ModuleMethod($frame, 175, null, 0);
+        lambda$Fn136 = new ModuleMethod($frame, 176, null, 0);
+        lambda$Fn137 = new ModuleMethod($frame, 177, null, 0);
+        lambda$Fn138 = new ModuleMethod($frame, 178, null, 0);
+        // This is the only interstitial ad handler, and it uses the same zero-argument form as the
+        // banner ones.
+        AdMobInterstitial1$AdLoaded = new ModuleMethod($frame, 179, Lit313, 0);
+        lambda$Fn139 = new ModuleMethod($frame, 180, null, 0);
+        lambda$Fn140 = new ModuleMethod($frame, 181, null, 0);
+        // Clock1$Timer takes the highest selector, 182. A new entry has to use a number not
+        // already taken, and the frame must dispatch that number to the new body.
+        Clock1$Timer = new ModuleMethod($frame, 182, Lit318, 0);
+    }
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the module body with output discarded, then restores the
+   * previous consumer and handles any throwable it raised.
+   */
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // Saved before the swap so runCleanup can put it back whether the body returns or throws.
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $th;
+    try {
+      run($ctx);
+      $th = null;
+    } catch (Throwable $caught) {
+      $th = $caught;
+    }
+    ModuleBody.runCleanup($ctx, $th, $result);
+  }
+
+  /**
+   * The module body that run() runs. It makes the form and global environments, then registers
+   * the screen's properties, its event handlers and its components, which $define creates.
+   */
+  public void run(CallContext $ctx) {
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    addToFormEnvironment(Lit15, Screen6$BackPressed);
+    addToEvents(Lit0, Lit16);
+    addToFormEnvironment(Lit25, Screen6$Initialize);
+    addToEvents(Lit0, Lit26);
+    addToFormEnvironment(Lit41, AdMob1$AdLoaded);
+    addToEvents(Lit20, Lit42);
+    addToFormEnvironment(Lit71, Button2$Click);
+    addToEvents(Lit64, Lit72);
+    addToFormEnvironment(Lit75, AdMob2$AdLoaded);
+    addToEvents(Lit19, Lit42);
+    addToFormEnvironment(Lit84, Button3$Click);
+    addToEvents(Lit80, Lit72);
+    addToFormEnvironment(Lit94, Button7$Click);
+    addToEvents(Lit89, Lit72);
+    addToFormEnvironment(Lit104, Button4$Click);
+    addToEvents(Lit99, Lit72);
+    addToFormEnvironment(Lit114, Button20$Click);
+    addToEvents(Lit109, Lit72);
+    addToFormEnvironment(Lit117, AdMob3$AdLoaded);
+    addToEvents(Lit17, Lit42);
+    addToFormEnvironment(Lit127, Button21$Click);
+    addToEvents(Lit122, Lit72);
+    addToFormEnvironment(Lit137, Button16$Click);
+    addToEvents(Lit132, Lit72);
+    addToFormEnvironment(Lit147, Button17$Click);
+    addToEvents(Lit142, Lit72);
+    addToFormEnvironment(Lit157, Button19$Click);
+    addToEvents(Lit152, Lit72);
+    addToFormEnvironment(Lit167, Button18$Click);
+    addToEvents(Lit162, Lit72);
+    addToFormEnvironment(Lit177, Button12$Click);
+    addToEvents(Lit172, Lit72);
+    addToFormEnvironment(Lit186, Button13$Click);
+    addToEvents(Lit182, Lit72);
+    addToFormEnvironment(Lit196, Button14$Click);
+    addToEvents(Lit191, Lit72);
+    addToFormEnvironment(Lit214, Button6$Click);
+    addToEvents(Lit209, Lit72);
+    addToFormEnvironment(Lit224, Button5$Click);
+    addToEvents(Lit219, Lit72);
+    addToFormEnvironment(Lit227, AdMob4$AdLoaded);
+    addToEvents(Lit24, Lit42);
+    addToFormEnvironment(Lit236, Button8$Click);
+    addToEvents(Lit232, Lit72);
+    addToFormEnvironment(Lit246, Button9$Click);
+    addToEvents(Lit241, Lit72);
+    addToFormEnvironment(Lit256, Button10$Click);
+    addToEvents(Lit251, Lit72);
+    addToFormEnvironment(Lit266, Button11$Click);
+    addToEvents(Lit261, Lit72);
+    addToFormEnvironment(Lit313, AdMobInterstitial1$AdLoaded);
+    addToEvents(Lit21, Lit42);
+    addToFormEnvironment(Lit318, Clock1$Timer);
+    addToEvents(Lit22, Lit319);
+    addToComponents(Lit0, Lit36, Lit28, lambda$Fn4);
+    addToComponents(Lit28, Lit39, Lit20, lambda$Fn6);
+    addToComponents(Lit0, Lit46, Lit44, lambda$Fn8);
+    addToComponents(Lit0, Lit58, Lit48, lambda$Fn10);
+    addToComponents(Lit0, Lit62, Lit60, lambda$Fn12);
+    addToComponents(Lit0, Lit68, Lit64, lambda$Fn14);
+    addToComponents(Lit0, Lit74, Lit19, lambda$Fn16);
+    addToComponents(Lit0, Lit78, Lit77, lambda$Fn18);
+    addToComponents(Lit0, Lit82, Lit80, lambda$Fn20);
+    addToComponents(Lit0, Lit87, Lit86, lambda$Fn22);
+    addToComponents(Lit0, Lit92, Lit89, lambda$Fn24);
+    addToComponents(Lit0, Lit97, Lit96, lambda$Fn26);
+    addToComponents(Lit0, Lit102, Lit99, lambda$Fn28);
+    addToComponents(Lit0, Lit107, Lit106, lambda$Fn30);
+    addToComponents(Lit0, Lit112, Lit109, lambda$Fn32);
+    addToComponents(Lit0, Lit116, Lit17, lambda$Fn34);
+    addToComponents(Lit0, Lit120, Lit119, lambda$Fn36);
+    addToComponents(Lit0, Lit125, Lit122, lambda$Fn38);
+    addToComponents(Lit0, Lit130, Lit129, lambda$Fn40);
+    addToComponents(Lit0, Lit135, Lit132, lambda$Fn42);
+    addToComponents(Lit0, Lit140, Lit139, lambda$Fn44);
+    addToComponents(Lit0, Lit145, Lit142, lambda$Fn46);
+    addToComponents(Lit0, Lit150, Lit149, lambda$Fn48);
+    addToComponents(Lit0, Lit155, Lit152, lambda$Fn50);
+    addToComponents(Lit0, Lit160, Lit159, lambda$Fn52);
+    addToComponents(Lit0, Lit165, Lit162, lambda$Fn54);
+    addToComponents(Lit0, Lit170, Lit169, lambda$Fn56);
+    addToComponents(Lit0, Lit175, Lit172, lambda$Fn58);
+    addToComponents(Lit0, Lit180, Lit179, lambda$Fn60);
+    addToComponents(Lit0, Lit184, Lit182, lambda$Fn62);
+    addToComponents(Lit0, Lit189, Lit188, lambda$Fn64);
+    addToComponents(Lit0, Lit194, Lit191, lambda$Fn66);
+    addToComponents(Lit0, Lit199, Lit198, lambda$Fn68);
+    addToComponents(Lit0, Lit204, Lit201, lambda$Fn70);
+    addToComponents(Lit0, Lit207, Lit206, lambda$Fn72);
+    addToComponents(Lit0, Lit212, Lit209, lambda$Fn74);
+    addToComponents(Lit0, Lit217, Lit216, lambda$Fn76);
+    addToComponents(Lit0, Lit222, Lit219, lambda$Fn78);
+    addToComponents(Lit0, Lit226, Lit24, lambda$Fn80);
+    addToComponents(Lit0, Lit230, Lit229, lambda$Fn82);
+    addToComponents(Lit0, Lit234, Lit232, lambda$Fn84);
+    addToComponents(Lit0, Lit239, Lit238, lambda$Fn86);
+    addToComponents(Lit0, Lit244, Lit241, lambda$Fn88);
+    addToComponents(Lit0, Lit249, Lit248, lambda$Fn90);
+    addToComponents(Lit0, Lit254, Lit251, lambda$Fn92);
+    addToComponents(Lit0, Lit259, Lit258, lambda$Fn94);
+    addToComponents(Lit0, Lit264, Lit261, lambda$Fn96);
+    addToComponents(Lit0, Lit270, Lit69, lambda$Fn98);
+    addToComponents(Lit0, Lit272, Lit83, lambda$Fn100);
+    addToComponents(Lit0, Lit274, Lit103, lambda$Fn102);
+    addToComponents(Lit0, Lit276, Lit223, lambda$Fn104);
+    addToComponents(Lit0, Lit278, Lit213, lambda$Fn106);
+    addToComponents(Lit0, Lit280, Lit93, lambda$Fn108);
+    addToComponents(Lit0, Lit282, Lit235, lambda$Fn110);
+    addToComponents(Lit0, Lit284, Lit245, lambda$Fn112);
+    addToComponents(Lit0, Lit286, Lit255, lambda$Fn114);
+    addToComponents(Lit0, Lit288, Lit265, lambda$Fn116);
+    addToComponents(Lit0, Lit290, Lit176, lambda$Fn118);
+    addToComponents(Lit0, Lit292, Lit185, lambda$Fn120);
+    addToComponents(Lit0, Lit294, Lit195, lambda$Fn122);
+    addToComponents(Lit0, Lit297, Lit296, lambda$Fn124);
+    addToComponents(Lit0, Lit299, Lit136, lambda$Fn126);
+    addToComponents(Lit0, Lit301, Lit146, lambda$Fn128);
+    addToComponents(Lit0, Lit303, Lit166, lambda$Fn130);
+    addToComponents(Lit0, Lit305, Lit156, lambda$Fn132);
+    addToComponents(Lit0, Lit307, Lit113, lambda$Fn134);
+    addToComponents(Lit0, Lit309, Lit126, lambda$Fn136);
+    addToComponents(Lit0, Lit311, Lit21, lambda$Fn138);
+    addToComponents(Lit0, Lit317, Lit22, lambda$Fn140);
+  }
+
+  /**
+   * Helper function to throw a Throwable as an unchecked exception.
+   */
+  private static <T extends Throwable>
+  RuntimeException rethrow$(Throwable throwable) throws T {
+    // T is erased at runtime, so this cast never fails and a checked throwable escapes without a
+    // throws clause.
+    throw (T) throwable;
+  }
 }

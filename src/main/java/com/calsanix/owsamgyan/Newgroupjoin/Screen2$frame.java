@@ -1,0 +1,1266 @@
+package com.calsanix.owsamgyan.Newgroupjoin;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/** Kawa dispatch frame for Screen2: runs the body that each ModuleMethod's selector names. */
+public class Screen2$frame extends ModuleBody {
+	Screen2 $main;
+
+	public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+			throws Throwable {
+		Symbol symbol;
+		switch (paramModuleMethod.selector) {
+		case 1:
+			this.$main.androidLogForm(paramObject);
+			return Values.empty;
+		case 3:
+			try {
+				symbol = (Symbol) paramObject;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1,
+						paramObject);
+			}
+			return this.$main.lookupInFormEnvironment(symbol);
+		case 5:
+			try {
+				symbol = (Symbol) paramObject;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1,
+						paramObject);
+			}
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+					: Boolean.FALSE;
+		case 10:
+			this.$main.addToFormDoAfterCreation(paramObject);
+			return Values.empty;
+		case 11:
+			this.$main.sendError(paramObject);
+			return Values.empty;
+		case 12:
+			this.$main.processException(paramObject);
+			return Values.empty;
+		default:
+			return super.apply1(paramModuleMethod, paramObject);
+		}
+	}
+
+	public int match1(ModuleMethod paramModuleMethod, Object paramObject,
+			CallContext paramCallContext) {
+		switch (paramModuleMethod.selector) {
+		default:
+			return super.match1(paramModuleMethod, paramObject, paramCallContext);
+		case 3:
+			if ((paramObject instanceof Symbol)) {
+				paramCallContext.value1 = paramObject;
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 1;
+				return 0;
+			}
+			return -786431;
+		case 5:
+			if ((paramObject instanceof Symbol)) {
+				paramCallContext.value1 = paramObject;
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 1;
+				return 0;
+			}
+			return -786431;
+		case 12:
+			if ((paramObject instanceof Screen2)) {
+				paramCallContext.value1 = paramObject;
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 1;
+				return 0;
+			}
+			return -786431;
+		case 1:
+		case 10:
+		case 11:
+		}
+		paramCallContext.value1 = paramObject;
+		paramCallContext.proc = paramModuleMethod;
+		paramCallContext.pc = 1;
+		return 0;
+	}
+
+	public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1,
+			Object paramObject2) throws Throwable {
+		Symbol symbol;
+		switch (paramModuleMethod.selector) {
+		case 9:
+			this.$main.addToGlobalVars(paramObject1, paramObject2);
+			return Values.empty;
+		case 14:
+			return this.$main.lookupHandler(paramObject1, paramObject2);
+		case 7:
+			this.$main.addToEvents(paramObject1, paramObject2);
+			return Values.empty;
+		case 3:
+			try {
+				symbol = (Symbol) paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1,
+						paramObject1);
+			}
+			return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+		case 2:
+			try {
+				symbol = (Symbol) paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-form-environment", 1,
+						paramObject1);
+			}
+			this.$main.addToFormEnvironment(symbol, paramObject2);
+			return Values.empty;
+		case 6:
+			try {
+				symbol = (Symbol) paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1,
+						paramObject1);
+			}
+			this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+			return Values.empty;
+		default:
+			return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+		}
+	}
+
+	public int match2(ModuleMethod paramModuleMethod, Object paramObject1,
+			Object paramObject2, CallContext paramCallContext) {
+		switch (paramModuleMethod.selector) {
+		default:
+			return super.match2(paramModuleMethod, paramObject1, paramObject2,
+					paramCallContext);
+		case 2:
+		case 3:
+		case 6:
+			if ((paramObject1 instanceof Symbol)) {
+				paramCallContext.value1 = paramObject1;
+				paramCallContext.value2 = paramObject2;
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 2;
+				return 0;
+			}
+			return -786431;
+		case 14:
+		case 7:
+		case 9:
+		}
+		paramCallContext.value1 = paramObject1;
+		paramCallContext.value2 = paramObject2;
+		paramCallContext.proc = paramModuleMethod;
+		paramCallContext.pc = 2;
+		return 0;
+	}
+
+	public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1,
+			Object paramObject2, Object paramObject3, Object paramObject4)
+			throws Throwable {
+		switch (paramModuleMethod.selector) {
+		case 13:
+			Component component;
+			try {
+				component = (Component) paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+			}
+			String componentName;
+			try {
+				componentName = (String) paramObject2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+			}
+			String eventName;
+			try {
+				eventName = (String) paramObject3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+			}
+			Object[] args;
+			try {
+				args = (Object[]) paramObject4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+			}
+			return this.$main.dispatchEvent(component, componentName,
+					eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+		case 8:
+			this.$main.addToComponents(paramObject1, paramObject2,
+					paramObject3, paramObject4);
+			return Values.empty;
+		default:
+			return super.apply4(paramModuleMethod, paramObject1, paramObject2,
+					paramObject3, paramObject4);
+		}
+	}
+
+	public int match4(ModuleMethod paramModuleMethod, Object paramObject1,
+			Object paramObject2, Object paramObject3, Object paramObject4,
+			CallContext paramCallContext) {
+		switch (paramModuleMethod.selector) {
+		default:
+			return super.match4(paramModuleMethod, paramObject1, paramObject2,
+					paramObject3, paramObject4, paramCallContext);
+		case 13:
+			if ((paramObject1 instanceof Screen2)) {
+				paramCallContext.value1 = paramObject1;
+				if ((paramObject2 instanceof Component)) {
+					paramCallContext.value2 = paramObject2;
+					if ((paramObject3 instanceof String)) {
+						paramCallContext.value3 = paramObject3;
+						if ((paramObject4 instanceof String)) {
+							paramCallContext.value4 = paramObject4;
+							paramCallContext.proc = paramModuleMethod;
+							paramCallContext.pc = 4;
+							return 0;
+						}
+						return -786428;
+					}
+					return -786429;
+				}
+				return -786430;
+			}
+			return -786431;
+		case 8:
+		}
+		paramCallContext.value1 = paramObject1;
+		paramCallContext.value2 = paramObject2;
+		paramCallContext.value3 = paramObject3;
+		paramCallContext.value4 = paramObject4;
+		paramCallContext.proc = paramModuleMethod;
+		paramCallContext.pc = 4;
+		return 0;
+	}
+
+	public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+		switch (paramModuleMethod.selector) {
+		default:
+			return super.apply0(paramModuleMethod);
+		case 16:
+			this.$main.$define();
+			return Values.empty;
+		case 18:
+			return this.$main.Screen2$BackPressed();
+		case 19:
+			return this.$main.Screen2$Initialize();
+		case 24:
+			return this.$main.AdMob1$AdLoaded();
+		case 33:
+			return this.$main.Button2$Click();
+		case 36:
+			return this.$main.AdMob2$AdLoaded();
+		case 41:
+			return this.$main.Button3$Click();
+		case 46:
+			return this.$main.Button7$Click();
+		case 51:
+			return this.$main.Button4$Click();
+		case 56:
+			return this.$main.Button20$Click();
+		case 59:
+			return this.$main.AdMob3$AdLoaded();
+		case 64:
+			return this.$main.Button21$Click();
+		case 69:
+			return this.$main.Button16$Click();
+		case 74:
+			return this.$main.Button17$Click();
+		case 79:
+			return this.$main.Button19$Click();
+		case 84:
+			return this.$main.Button18$Click();
+		case 89:
+			return this.$main.Button12$Click();
+		case 94:
+			return this.$main.Button13$Click();
+		case 99:
+			return this.$main.Button14$Click();
+		case 108:
+			return this.$main.Button6$Click();
+		case 113:
+			return this.$main.Button5$Click();
+		case 116:
+			return this.$main.AdMob4$AdLoaded();
+		case 121:
+			return this.$main.Button8$Click();
+		case 126:
+			return this.$main.Button9$Click();
+		case 131:
+			return this.$main.Button10$Click();
+		case 136:
+			return this.$main.Button11$Click();
+		case 179:
+			return this.$main.AdMobInterstitial1$AdLoaded();
+		case 182:
+			return this.$main.Clock1$Timer();
+		case 15:
+			return Screen2.lambda2();
+		case 17:
+			return Screen2.lambda3();
+		case 20:
+			return Screen2.lambda4();
+		case 21:
+			return Screen2.lambda5();
+		case 22:
+			return Screen2.lambda6();
+		case 23:
+			return Screen2.lambda7();
+		case 25:
+			return Screen2.lambda8();
+		case 26:
+			return Screen2.lambda9();
+		case 27:
+			return Screen2.lambda10();
+		case 28:
+			return Screen2.lambda11();
+		case 29:
+			return Screen2.lambda12();
+		case 30:
+			return Screen2.lambda13();
+		case 31:
+			return Screen2.lambda14();
+		case 32:
+			return Screen2.lambda15();
+		case 34:
+			return Screen2.lambda16();
+		case 35:
+			return Screen2.lambda17();
+		case 37:
+			return Screen2.lambda18();
+		case 38:
+			return Screen2.lambda19();
+		case 39:
+			return Screen2.lambda20();
+		case 40:
+			return Screen2.lambda21();
+		case 42:
+			return Screen2.lambda22();
+		case 43:
+			return Screen2.lambda23();
+		case 44:
+			return Screen2.lambda24();
+		case 45:
+			return Screen2.lambda25();
+		case 47:
+			return Screen2.lambda26();
+		case 48:
+			return Screen2.lambda27();
+		case 49:
+			return Screen2.lambda28();
+		case 50:
+			return Screen2.lambda29();
+		case 52:
+			return Screen2.lambda30();
+		case 53:
+			return Screen2.lambda31();
+		case 54:
+			return Screen2.lambda32();
+		case 55:
+			return Screen2.lambda33();
+		case 57:
+			return Screen2.lambda34();
+		case 58:
+			return Screen2.lambda35();
+		case 60:
+			return Screen2.lambda36();
+		case 61:
+			return Screen2.lambda37();
+		case 62:
+			return Screen2.lambda38();
+		case 63:
+			return Screen2.lambda39();
+		case 65:
+			return Screen2.lambda40();
+		case 66:
+			return Screen2.lambda41();
+		case 67:
+			return Screen2.lambda42();
+		case 68:
+			return Screen2.lambda43();
+		case 70:
+			return Screen2.lambda44();
+		case 71:
+			return Screen2.lambda45();
+		case 72:
+			return Screen2.lambda46();
+		case 73:
+			return Screen2.lambda47();
+		case 75:
+			return Screen2.lambda48();
+		case 76:
+			return Screen2.lambda49();
+		case 77:
+			return Screen2.lambda50();
+		case 78:
+			return Screen2.lambda51();
+		case 80:
+			return Screen2.lambda52();
+		case 81:
+			return Screen2.lambda53();
+		case 82:
+			return Screen2.lambda54();
+		case 83:
+			return Screen2.lambda55();
+		case 85:
+			return Screen2.lambda56();
+		case 86:
+			return Screen2.lambda57();
+		case 87:
+			return Screen2.lambda58();
+		case 88:
+			return Screen2.lambda59();
+		case 90:
+			return Screen2.lambda60();
+		case 91:
+			return Screen2.lambda61();
+		case 92:
+			return Screen2.lambda62();
+		case 93:
+			return Screen2.lambda63();
+		case 95:
+			return Screen2.lambda64();
+		case 96:
+			return Screen2.lambda65();
+		case 97:
+			return Screen2.lambda66();
+		case 98:
+			return Screen2.lambda67();
+		case 100:
+			return Screen2.lambda68();
+		case 101:
+			return Screen2.lambda69();
+		case 102:
+			return Screen2.lambda70();
+		case 103:
+			return Screen2.lambda71();
+		case 104:
+			return Screen2.lambda72();
+		case 105:
+			return Screen2.lambda73();
+		case 106:
+			return Screen2.lambda74();
+		case 107:
+			return Screen2.lambda75();
+		case 109:
+			return Screen2.lambda76();
+		case 110:
+			return Screen2.lambda77();
+		case 111:
+			return Screen2.lambda78();
+		case 112:
+			return Screen2.lambda79();
+		case 114:
+			return Screen2.lambda80();
+		case 115:
+			return Screen2.lambda81();
+		case 117:
+			return Screen2.lambda82();
+		case 118:
+			return Screen2.lambda83();
+		case 119:
+			return Screen2.lambda84();
+		case 120:
+			return Screen2.lambda85();
+		case 122:
+			return Screen2.lambda86();
+		case 123:
+			return Screen2.lambda87();
+		case 124:
+			return Screen2.lambda88();
+		case 125:
+			return Screen2.lambda89();
+		case 127:
+			return Screen2.lambda90();
+		case 128:
+			return Screen2.lambda91();
+		case 129:
+			return Screen2.lambda92();
+		case 130:
+			return Screen2.lambda93();
+		case 132:
+			return Screen2.lambda94();
+		case 133:
+			return Screen2.lambda95();
+		case 134:
+			return Screen2.lambda96();
+		case 135:
+			return Screen2.lambda97();
+		case 137:
+			return Screen2.lambda98();
+		case 138:
+			return Screen2.lambda99();
+		case 139:
+			return Screen2.lambda100();
+		case 140:
+			return Screen2.lambda101();
+		case 141:
+			return Screen2.lambda102();
+		case 142:
+			return Screen2.lambda103();
+		case 143:
+			return Screen2.lambda104();
+		case 144:
+			return Screen2.lambda105();
+		case 145:
+			return Screen2.lambda106();
+		case 146:
+			return Screen2.lambda107();
+		case 147:
+			return Screen2.lambda108();
+		case 148:
+			return Screen2.lambda109();
+		case 149:
+			return Screen2.lambda110();
+		case 150:
+			return Screen2.lambda111();
+		case 151:
+			return Screen2.lambda112();
+		case 152:
+			return Screen2.lambda113();
+		case 153:
+			return Screen2.lambda114();
+		case 154:
+			return Screen2.lambda115();
+		case 155:
+			return Screen2.lambda116();
+		case 156:
+			return Screen2.lambda117();
+		case 157:
+			return Screen2.lambda118();
+		case 158:
+			return Screen2.lambda119();
+		case 159:
+			return Screen2.lambda120();
+		case 160:
+			return Screen2.lambda121();
+		case 161:
+			return Screen2.lambda122();
+		case 162:
+			return Screen2.lambda123();
+		case 163:
+			return Screen2.lambda124();
+		case 164:
+			return Screen2.lambda125();
+		case 165:
+			return Screen2.lambda126();
+		case 166:
+			return Screen2.lambda127();
+		case 167:
+			return Screen2.lambda128();
+		case 168:
+			return Screen2.lambda129();
+		case 169:
+			return Screen2.lambda130();
+		case 170:
+			return Screen2.lambda131();
+		case 171:
+			return Screen2.lambda132();
+		case 172:
+			return Screen2.lambda133();
+		case 173:
+			return Screen2.lambda134();
+		case 174:
+			return Screen2.lambda135();
+		case 175:
+			return Screen2.lambda136();
+		case 176:
+			return Screen2.lambda137();
+		case 177:
+			return Screen2.lambda138();
+		case 178:
+			return Screen2.lambda139();
+		case 180:
+			return Screen2.lambda140();
+		case 181:
+		}
+		return Screen2.lambda141();
+	}
+
+	public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+		switch (paramModuleMethod.selector) {
+		default:
+			return super.match0(paramModuleMethod, paramCallContext);
+		case 16:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 18:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 19:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 24:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 33:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 36:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 41:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 46:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 51:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 56:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 59:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 64:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 69:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 74:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 79:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 84:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 89:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 94:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 99:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 108:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 113:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 116:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 121:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 126:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 131:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 136:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 179:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 182:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 15:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 17:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 20:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 21:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 22:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 23:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 25:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 26:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 27:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 28:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 29:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 30:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 31:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 32:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 34:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 35:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 37:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 38:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 39:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 40:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 42:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 43:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 44:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 45:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 47:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 48:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 49:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 50:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 52:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 53:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 54:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 55:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 57:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 58:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 60:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 61:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 62:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 63:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 65:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 66:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 67:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 68:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 70:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 71:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 72:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 73:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 75:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 76:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 77:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 78:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 80:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 81:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 82:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 83:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 85:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 86:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 87:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 88:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 90:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 91:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 92:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 93:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 95:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 96:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 97:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 98:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 100:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 101:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 102:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 103:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 104:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 105:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 106:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 107:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 109:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 110:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 111:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 112:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 114:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 115:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 117:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 118:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 119:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 120:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 122:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 123:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 124:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 125:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 127:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 128:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 129:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 130:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 132:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 133:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 134:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 135:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 137:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 138:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 139:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 140:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 141:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 142:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 143:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 144:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 145:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 146:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 147:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 148:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 149:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 150:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 151:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 152:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 153:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 154:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 155:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 156:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 157:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 158:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 159:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 160:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 161:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 162:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 163:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 164:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 165:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 166:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 167:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 168:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 169:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 170:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 171:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 172:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 173:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 174:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 175:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 176:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 177:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 178:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 180:
+			paramCallContext.proc = paramModuleMethod;
+			paramCallContext.pc = 0;
+			return 0;
+		case 181:
+		}
+		paramCallContext.proc = paramModuleMethod;
+		paramCallContext.pc = 0;
+		return 0;
+	}
+
+}
