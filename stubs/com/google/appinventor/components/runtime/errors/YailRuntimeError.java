@@ -1,0 +1,16 @@
+// Stands in for the component runtime's YailRuntimeError: an error a screen reports, with its type
+// as the alert's title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,22 @@
+// Stands in for the component runtime's RuntimeErrorAlert: an alert whose one button ends the
+// screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public final class RuntimeErrorAlert {
+  private RuntimeErrorAlert() {
+  }
+
+  /** context is the screen (an Activity). */
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}

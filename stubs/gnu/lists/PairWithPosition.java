@@ -1,0 +1,18 @@
+// Stand-in for gnu.lists.PairWithPosition: a cons cell that records its source position.
+package gnu.lists;
+
+/** The file name and position are position data only; they are not list elements. */
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}

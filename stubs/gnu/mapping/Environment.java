@@ -1,0 +1,40 @@
+// Stand-in for gnu.mapping.Environment: a named table of symbol bindings.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  /** Makes a new, empty environment. */
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  /** @throws RuntimeException if the symbol is unbound */
+  public Object get(Symbol symbol) {
+    if (!bindings.containsKey(symbol)) {
+      throw new RuntimeException("unbound variable " + symbol + " in environment " + name);
+    }
+    return bindings.get(symbol);
+  }
+
+  public boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
