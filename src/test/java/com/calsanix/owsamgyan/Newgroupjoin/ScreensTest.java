@@ -17,13 +17,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -122,17 +125,24 @@ public class ScreensTest {
 
   @Test
   public void dispatchEventIgnoresUnboundNamesAndOtherComponents() {
-    Screen2 screen = start(Screen2.class);
+    Screen2 screen2 = start(Screen2.class);
+    checkDispatchRules(screen2, screen2.Button2, screen2.Button3, screen2::addToFormEnvironment, screen2.Button3$Click);
+    Screen6 screen6 = start(Screen6.class);
+    checkDispatchRules(screen6, screen6.Button2, screen6.Button3, screen6::addToFormEnvironment, screen6.Button3$Click);
+  }
+
+  private static void checkDispatchRules(Form screen, Component button2, Component button3,
+      BiConsumer<Symbol, Object> bind, Object button3Click) {
     // A name the form environment does not bind is ignored and unregistered: once it is bound,
     // the dispatcher no longer routes the event to it.
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
-    assertFalse(screen.dispatchEvent(screen.Button2, "Ghost", "Click", new Object[0]));
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost").readResolve(), screen.Button2);
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost$Click").readResolve(), screen.Button3$Click);
-    assertTrue(EventDispatcher.dispatchEvent(screen.Button2, "Click"));
-    assertEquals(screen.ActivityStarter2.toString(), 1, startedCount(screen));
+    assertFalse(screen.dispatchEvent(button2, "Ghost", "Click", new Object[0]));
+    bind.accept((Symbol) new SimpleSymbol("Ghost").readResolve(), button2);
+    bind.accept((Symbol) new SimpleSymbol("Ghost$Click").readResolve(), button3Click);
+    assertTrue(EventDispatcher.dispatchEvent(button2, "Click"));
+    assertEquals(1, startedCount(screen));
     // A bound name whose component is another object is ignored.
-    assertFalse(screen.dispatchEvent(screen.Button3, "Button2", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(button3, "Button2", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
