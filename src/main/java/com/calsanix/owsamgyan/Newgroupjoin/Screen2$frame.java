@@ -73,7 +73,7 @@ public class Screen2$frame extends ModuleBody {
 			}
 			return -786431;
 		case 12:
-			if ((paramObject instanceof Screen2)) {
+			if ((paramObject instanceof Throwable)) {
 				paramCallContext.value1 = paramObject;
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 1;
@@ -210,13 +210,13 @@ public class Screen2$frame extends ModuleBody {
 			return super.match4(paramModuleMethod, paramObject1, paramObject2,
 					paramObject3, paramObject4, paramCallContext);
 		case 13:
-			if ((paramObject1 instanceof Screen2)) {
+			if ((paramObject1 instanceof Component)) {
 				paramCallContext.value1 = paramObject1;
-				if ((paramObject2 instanceof Component)) {
+				if ((paramObject2 instanceof String)) {
 					paramCallContext.value2 = paramObject2;
 					if ((paramObject3 instanceof String)) {
 						paramCallContext.value3 = paramObject3;
-						if ((paramObject4 instanceof String)) {
+						if ((paramObject4 instanceof Object[])) {
 							paramCallContext.value4 = paramObject4;
 							paramCallContext.proc = paramModuleMethod;
 							paramCallContext.pc = 4;

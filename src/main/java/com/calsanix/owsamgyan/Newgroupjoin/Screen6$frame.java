@@ -101,10 +101,10 @@ public class Screen6$frame extends ModuleBody {
 				return 0;
 			}
 			return -786431;
-		// Selector 12 is accepted only when the argument is a Screen6 instance. Any other value is
-		// rejected here before apply1 is reached.
+		// Selector 12 is accepted only when the argument is a Throwable, the exception it reports.
+		// Any other value is rejected here before apply1 is reached.
 		case 12:
-			if ((paramObject instanceof Screen6)) {
+			if ((paramObject instanceof Throwable)) {
 				paramCallContext.value1 = paramObject;
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 1;
@@ -273,13 +273,13 @@ public class Screen6$frame extends ModuleBody {
 		// Values are written into the CallContext as each test passes. A rejected call can
 		// therefore leave the earlier slots filled, but proc and pc are only set on full success.
 		case 13:
-			if ((paramObject1 instanceof Screen6)) {
+			if ((paramObject1 instanceof Component)) {
 				paramCallContext.value1 = paramObject1;
-				if ((paramObject2 instanceof Component)) {
+				if ((paramObject2 instanceof String)) {
 					paramCallContext.value2 = paramObject2;
 					if ((paramObject3 instanceof String)) {
 						paramCallContext.value3 = paramObject3;
-						if ((paramObject4 instanceof String)) {
+						if ((paramObject4 instanceof Object[])) {
 							paramCallContext.value4 = paramObject4;
 							paramCallContext.proc = paramModuleMethod;
 							paramCallContext.pc = 4;

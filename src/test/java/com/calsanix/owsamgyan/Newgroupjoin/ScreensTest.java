@@ -21,6 +21,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.time.Duration;
@@ -129,6 +131,15 @@ public class ScreensTest {
     checkDispatchRules(screen2, screen2.Button2, screen2.Button3, screen2::addToFormEnvironment, screen2.Button3$Click);
     Screen6 screen6 = start(Screen6.class);
     checkDispatchRules(screen6, screen6.Button2, screen6.Button3, screen6::addToFormEnvironment, screen6.Button3$Click);
+    checkFrameMatches(screen2.dispatchEvent, screen2.process$Mnexception, screen2.Button2);
+    checkFrameMatches(screen6.dispatchEvent, screen6.process$Mnexception, screen6.Button2);
+  }
+
+  /** Each frame's matchK accepts the arguments its applyK takes. */
+  private static void checkFrameMatches(ModuleMethod dispatch, ModuleMethod processException, Component button) {
+    CallContext ctx = new CallContext();
+    assertEquals(0, dispatch.module.match4(dispatch, button, "Button2", "Click", new Object[0], ctx));
+    assertEquals(0, processException.module.match1(processException, new IllegalStateException(), ctx));
   }
 
   private static void checkDispatchRules(Form screen, Component button2, Component button3,
