@@ -26,50 +26,50 @@ public class Screen6$frame extends ModuleBody {
 	 * One-argument calls. Procedures whose Java result is void return Values.empty, which is the
 	 * Scheme "no values" result, so callers always get a non-null Object.
 	 */
-	public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+	public Object apply1(ModuleMethod method, Object arg)
 			throws Throwable {
 		Symbol symbol;
 		// Selector 3 also appears in apply2, so the same procedure accepts one or two arguments
 		// and each arity is routed here separately.
-		switch (paramModuleMethod.selector) {
+		switch (method.selector) {
 		case 1:
-			this.$main.androidLogForm(paramObject);
+			this.$main.androidLogForm(arg);
 			return Values.empty;
 		case 3:
 			// The cast is guarded so that a wrong argument surfaces as a Kawa WrongType naming the
 			// Scheme procedure, not a bare ClassCastException.
 			try {
-				symbol = (Symbol) paramObject;
+				symbol = (Symbol) arg;
 			} catch (ClassCastException e) {
 				// The arguments are the Scheme procedure name, the 1-based position of the bad
 				// argument, and the offending value.
 				throw new WrongType(e, "lookup-in-form-environment", 1,
-						paramObject);
+						arg);
 			}
 			return this.$main.lookupInFormEnvironment(symbol);
 		case 5:
 			try {
-				symbol = (Symbol) paramObject;
+				symbol = (Symbol) arg;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1,
-						paramObject);
+						arg);
 			}
 			// The Java boolean is boxed to the shared Boolean constants so the Scheme side
 			// receives a boolean object.
 			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 		case 10:
-			this.$main.addToFormDoAfterCreation(paramObject);
+			this.$main.addToFormDoAfterCreation(arg);
 			return Values.empty;
 		case 11:
-			this.$main.sendError(paramObject);
+			this.$main.sendError(arg);
 			return Values.empty;
 		case 12:
-			this.$main.processException(paramObject);
+			this.$main.processException(arg);
 			return Values.empty;
 		// Selectors this arity does not handle are left to ModuleBody.
 		default:
-			return super.apply1(paramModuleMethod, paramObject);
+			return super.apply1(method, arg);
 		}
 	}
 
@@ -78,36 +78,36 @@ public class Screen6$frame extends ModuleBody {
 	 * procedure in the CallContext, sets pc to the number of captured values (1 here), and returns
 	 * 0.
 	 */
-	public int match1(ModuleMethod paramModuleMethod, Object paramObject,
-			CallContext paramCallContext) {
-		switch (paramModuleMethod.selector) {
+	public int match1(ModuleMethod method, Object arg,
+			CallContext ctx) {
+		switch (method.selector) {
 		default:
-			return super.match1(paramModuleMethod, paramObject, paramCallContext);
+			return super.match1(method, arg, ctx);
 		case 3:
-			if ((paramObject instanceof Symbol)) {
-				paramCallContext.value1 = paramObject;
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 1;
+			if ((arg instanceof Symbol)) {
+				ctx.value1 = arg;
+				ctx.proc = method;
+				ctx.pc = 1;
 				return 0;
 			}
 			// A nonzero result rejects the call. The value rises by one per argument position, so
 			// -786431 marks argument 1 as the one of the wrong type.
 			return -786431;
 		case 5:
-			if ((paramObject instanceof Symbol)) {
-				paramCallContext.value1 = paramObject;
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 1;
+			if ((arg instanceof Symbol)) {
+				ctx.value1 = arg;
+				ctx.proc = method;
+				ctx.pc = 1;
 				return 0;
 			}
 			return -786431;
 		// Selector 12 is accepted only when the argument is a Throwable, the exception it reports.
 		// Any other value is rejected here before apply1 is reached.
 		case 12:
-			if ((paramObject instanceof Throwable)) {
-				paramCallContext.value1 = paramObject;
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 1;
+			if ((arg instanceof Throwable)) {
+				ctx.value1 = arg;
+				ctx.proc = method;
+				ctx.pc = 1;
 				return 0;
 			}
 			return -786431;
@@ -118,9 +118,9 @@ public class Screen6$frame extends ModuleBody {
 		case 10:
 		case 11:
 		}
-		paramCallContext.value1 = paramObject;
-		paramCallContext.proc = paramModuleMethod;
-		paramCallContext.pc = 1;
+		ctx.value1 = arg;
+		ctx.proc = method;
+		ctx.pc = 1;
 		return 0;
 	}
 
@@ -128,48 +128,48 @@ public class Screen6$frame extends ModuleBody {
 	 * Two-argument calls. Selectors 2, 3 and 6 need a Symbol as the first argument; the other
 	 * selectors take both values unchecked.
 	 */
-	public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1,
-			Object paramObject2) throws Throwable {
+	public Object apply2(ModuleMethod method, Object arg1,
+			Object arg2) throws Throwable {
 		Symbol symbol;
-		switch (paramModuleMethod.selector) {
+		switch (method.selector) {
 		case 9:
-			this.$main.addToGlobalVars(paramObject1, paramObject2);
+			this.$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		case 14:
-			return this.$main.lookupHandler(paramObject1, paramObject2);
+			return this.$main.lookupHandler(arg1, arg2);
 		case 7:
-			this.$main.addToEvents(paramObject1, paramObject2);
+			this.$main.addToEvents(arg1, arg2);
 			return Values.empty;
 		// The two-argument form of lookup-in-form-environment. The second value is passed through
 		// unchecked.
 		case 3:
 			try {
-				symbol = (Symbol) paramObject1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1,
-						paramObject1);
+						arg1);
 			}
-			return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		case 2:
 			try {
-				symbol = (Symbol) paramObject1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1,
-						paramObject1);
+						arg1);
 			}
-			this.$main.addToFormEnvironment(symbol, paramObject2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		case 6:
 			try {
-				symbol = (Symbol) paramObject1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1,
-						paramObject1);
+						arg1);
 			}
-			this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+			this.$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		default:
-			return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+			return super.apply2(method, arg1, arg2);
 		}
 	}
 
@@ -177,22 +177,22 @@ public class Screen6$frame extends ModuleBody {
 	 * Mirrors apply2. Only the first argument is type-tested; the second is stored as is. pc is
 	 * set to 2 for the two captured values.
 	 */
-	public int match2(ModuleMethod paramModuleMethod, Object paramObject1,
-			Object paramObject2, CallContext paramCallContext) {
-		switch (paramModuleMethod.selector) {
+	public int match2(ModuleMethod method, Object arg1,
+			Object arg2, CallContext ctx) {
+		switch (method.selector) {
 		default:
-			return super.match2(paramModuleMethod, paramObject1, paramObject2,
-					paramCallContext);
+			return super.match2(method, arg1, arg2,
+					ctx);
 		// These three share one check because each casts its first argument to Symbol in apply2. A
 		// rejection reports position 1.
 		case 2:
 		case 3:
 		case 6:
-			if ((paramObject1 instanceof Symbol)) {
-				paramCallContext.value1 = paramObject1;
-				paramCallContext.value2 = paramObject2;
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 2;
+			if ((arg1 instanceof Symbol)) {
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = method;
+				ctx.pc = 2;
 				return 0;
 			}
 			return -786431;
@@ -202,10 +202,10 @@ public class Screen6$frame extends ModuleBody {
 		case 7:
 		case 9:
 		}
-		paramCallContext.value1 = paramObject1;
-		paramCallContext.value2 = paramObject2;
-		paramCallContext.proc = paramModuleMethod;
-		paramCallContext.pc = 2;
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.proc = method;
+		ctx.pc = 2;
 		return 0;
 	}
 
@@ -214,47 +214,47 @@ public class Screen6$frame extends ModuleBody {
 	 * the first one that fails, with positions 1 to 4. Selector 8 passes all four values through
 	 * unchanged.
 	 */
-	public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1,
-			Object paramObject2, Object paramObject3, Object paramObject4)
+	public Object apply4(ModuleMethod method, Object arg1,
+			Object arg2, Object arg3, Object arg4)
 			throws Throwable {
-		switch (paramModuleMethod.selector) {
+		switch (method.selector) {
 		case 13:
 			// Each cast has its own try block, so the reported position always names the exact
 			// argument that failed and not a later one.
 			Component component;
 			try {
-				component = (Component) paramObject1;
+				component = (Component) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 			String componentName;
 			try {
-				componentName = (String) paramObject2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
 			String eventName;
 			try {
-				eventName = (String) paramObject3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
 			Object[] args;
 			try {
-				args = (Object[]) paramObject4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// The result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
 			return this.$main.dispatchEvent(component, componentName,
 					eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		case 8:
-			this.$main.addToComponents(paramObject1, paramObject2,
-					paramObject3, paramObject4);
+			this.$main.addToComponents(arg1, arg2,
+					arg3, arg4);
 			return Values.empty;
 		default:
-			return super.apply4(paramModuleMethod, paramObject1, paramObject2,
-					paramObject3, paramObject4);
+			return super.apply4(method, arg1, arg2,
+					arg3, arg4);
 		}
 	}
 
@@ -263,26 +263,26 @@ public class Screen6$frame extends ModuleBody {
 	 * first mismatch returns at once. The returned code identifies that position: -786431 for the
 	 * first, -786430 for the second, -786429 for the third and -786428 for the fourth.
 	 */
-	public int match4(ModuleMethod paramModuleMethod, Object paramObject1,
-			Object paramObject2, Object paramObject3, Object paramObject4,
-			CallContext paramCallContext) {
-		switch (paramModuleMethod.selector) {
+	public int match4(ModuleMethod method, Object arg1,
+			Object arg2, Object arg3, Object arg4,
+			CallContext ctx) {
+		switch (method.selector) {
 		default:
-			return super.match4(paramModuleMethod, paramObject1, paramObject2,
-					paramObject3, paramObject4, paramCallContext);
+			return super.match4(method, arg1, arg2,
+					arg3, arg4, ctx);
 		// Values are written into the CallContext as each test passes. A rejected call can
 		// therefore leave the earlier slots filled, but proc and pc are only set on full success.
 		case 13:
-			if ((paramObject1 instanceof Component)) {
-				paramCallContext.value1 = paramObject1;
-				if ((paramObject2 instanceof String)) {
-					paramCallContext.value2 = paramObject2;
-					if ((paramObject3 instanceof String)) {
-						paramCallContext.value3 = paramObject3;
-						if ((paramObject4 instanceof Object[])) {
-							paramCallContext.value4 = paramObject4;
-							paramCallContext.proc = paramModuleMethod;
-							paramCallContext.pc = 4;
+			if ((arg1 instanceof Component)) {
+				ctx.value1 = arg1;
+				if ((arg2 instanceof String)) {
+					ctx.value2 = arg2;
+					if ((arg3 instanceof String)) {
+						ctx.value3 = arg3;
+						if ((arg4 instanceof Object[])) {
+							ctx.value4 = arg4;
+							ctx.proc = method;
+							ctx.pc = 4;
 							return 0;
 						}
 						return -786428;
@@ -295,12 +295,12 @@ public class Screen6$frame extends ModuleBody {
 		// Selector 8 falls out of the switch to the unchecked accept. It must stay the last label.
 		case 8:
 		}
-		paramCallContext.value1 = paramObject1;
-		paramCallContext.value2 = paramObject2;
-		paramCallContext.value3 = paramObject3;
-		paramCallContext.value4 = paramObject4;
-		paramCallContext.proc = paramModuleMethod;
-		paramCallContext.pc = 4;
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.value4 = arg4;
+		ctx.proc = method;
+		ctx.pc = 4;
 		return 0;
 	}
 
@@ -309,10 +309,10 @@ public class Screen6$frame extends ModuleBody {
 	 * Button*$Click, AdMob*$AdLoaded, Clock1$Timer, Screen6$BackPressed and Screen6$Initialize,
 	 * are instance calls on $main. All the other selectors run static lambdaN bodies of Screen6.
 	 */
-	public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-		switch (paramModuleMethod.selector) {
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
 		default:
-			return super.apply0(paramModuleMethod);
+			return super.apply0(method);
 		// Event handler selectors are interleaved with lambda selectors, so the numbers are not
 		// contiguous per kind. Each number must match the ModuleMethod that carries it.
 		case 16:
@@ -663,686 +663,686 @@ public class Screen6$frame extends ModuleBody {
 	 * Accepts every zero-argument selector that apply0 handles. No values need capturing, so only
 	 * proc is set and pc is 0.
 	 */
-	public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-		switch (paramModuleMethod.selector) {
+	public int match0(ModuleMethod method, CallContext ctx) {
+		switch (method.selector) {
 		default:
-			return super.match0(paramModuleMethod, paramCallContext);
+			return super.match0(method, ctx);
 		// Every accepted selector does the same thing here. The list must still name exactly the
 		// selectors apply0 handles, because any unlisted selector goes to ModuleBody.
 		case 16:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 18:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 19:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 24:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 33:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 36:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 41:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 46:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 51:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 56:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 59:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 64:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 69:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 74:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 79:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 84:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 89:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 94:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 99:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 108:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 113:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 116:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 121:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 126:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 131:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 136:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 179:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 182:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 15:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 17:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 20:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 21:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 22:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 23:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 25:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 26:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 27:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 28:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 29:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 30:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 31:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 32:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 34:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 35:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 37:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 38:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 39:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 40:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 42:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 43:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 44:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 45:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 47:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 48:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 49:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 50:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 52:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 53:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 54:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 55:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 57:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 58:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 60:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 61:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 62:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 63:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 65:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 66:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 67:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 68:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 70:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 71:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 72:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 73:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 75:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 76:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 77:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 78:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 80:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 81:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 82:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 83:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 85:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 86:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 87:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 88:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 90:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 91:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 92:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 93:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 95:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 96:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 97:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 98:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 100:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 101:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 102:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 103:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 104:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 105:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 106:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 107:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 109:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 110:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 111:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 112:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 114:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 115:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 117:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 118:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 119:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 120:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 122:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 123:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 124:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 125:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 127:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 128:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 129:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 130:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 132:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 133:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 134:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 135:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 137:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 138:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 139:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 140:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 141:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 142:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 143:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 144:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 145:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 146:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 147:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 148:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 149:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 150:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 151:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 152:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 153:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 154:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 155:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 156:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 157:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 158:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 159:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 160:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 161:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 162:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 163:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 164:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 165:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 166:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 167:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 168:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 169:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 170:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 171:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 172:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 173:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 174:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 175:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 176:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 177:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 178:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 180:
-			paramCallContext.proc = paramModuleMethod;
-			paramCallContext.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		// Selector 181 falls through to the shared accept below, matching its fall-through to
 		// lambda141 in apply0.
 		case 181:
 		}
-		paramCallContext.proc = paramModuleMethod;
-		paramCallContext.pc = 0;
+		ctx.proc = method;
+		ctx.pc = 0;
 		return 0;
 	}
 
