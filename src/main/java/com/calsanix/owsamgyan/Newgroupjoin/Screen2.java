@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2484,12 +2483,9 @@ public class Screen2 extends Form implements Runnable {
 	}
 	
 	public Object lookupInFormEnvironment (Symbol name, Object defaultValue) {
-		// A null form environment always yields defaultValue: the flag below ends at 2 (low bit
-		// clear) when it is null and at 1 when it is set, so isBound is checked only on a non-null
-		// environment.
-		int len = this.form$Mnenvironment == null ? 1 : 0;
-		len++;
-		return (len & 1) != 0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+		// A null form environment always yields defaultValue, so isBound is checked only on a
+		// non-null environment.
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 	
 	public boolean isBoundInFormEnvironment (Symbol symbol) {
@@ -2501,17 +2497,17 @@ public class Screen2 extends Form implements Runnable {
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 	
-	public void addToEvents (Object objName, Object eventNameList) {
+	public void addToEvents (Object componentName, Object eventName) {
 		// Entries are consed onto the front, so the list is newest-first until reversed.
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(objName, eventNameList), this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 	
-	public void addToComponents (Object container, Object component, Object name, Object init) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, name, init), this.components$Mnto$Mncreate);
+	public void addToComponents (Object container, Object componentType, Object name, Object init) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, name, init), this.components$Mnto$Mncreate);
 	}
 	
-	public void addToGlobalVars (Object name, Object value) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars (Object name, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 	
 	public void addToFormDoAfterCreation (Object thunk) {
@@ -2529,8 +2525,8 @@ public class Screen2 extends Form implements Runnable {
 			// back to "Runtime Error" for anything but a YailRuntimeError.
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
-		} catch (Throwable exception2) {
-			throw rethrow$(exception2);
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
 		}
 	}
 	
@@ -2539,9 +2535,9 @@ public class Screen2 extends Form implements Runnable {
 		// An event is handled only when the component name is bound here and bound to this very
 		// instance; a stale or foreign component with the same name is ignored.
 		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-		boolean isBoundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
-		if (isBoundInFormEnvironment) {
-			isBoundInFormEnvironment = lookupInFormEnvironment(componentSymbol) == component;
+		boolean handled = isBoundInFormEnvironment(componentSymbol);
+		if (handled) {
+			handled = lookupInFormEnvironment(componentSymbol) == component;
 		} else {
 			// Unbound names are unregistered so the dispatcher stops routing this event name to
 			// the form.
@@ -2549,30 +2545,29 @@ public class Screen2 extends Form implements Runnable {
 		}
 		// The result is true only when a handler was found and ran without throwing; a throwing
 		// handler is reported through processException and the result is false.
-		if (isBoundInFormEnvironment) {
+		if (handled) {
 			Object handler = lookupHandler(componentName, eventName);
 			try {
 				Scheme.apply.apply2(handler, LList.makeList(args, 0));
-				isBoundInFormEnvironment = true;
+				handled = true;
 			} catch (Throwable exception) {
-				isBoundInFormEnvironment = false;
+				handled = false;
 				androidLogForm(exception.getMessage());
 				exception.printStackTrace();
 				processException(exception);
 			}
 		}
-		return isBoundInFormEnvironment;
+		return handled;
 	}
 	
-	public Object lookupHandler (Object componentObject, Object eventName) {
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentObject == null ? null : componentObject.toString(), eventName != null ? eventName.toString() : null)));
+	public Object lookupHandler (Object componentName, Object eventName) {
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
 	}
 	
 	@Override
 	public void $define () {
 		try {
 			Language.setDefaults(Scheme.getInstance());
-			Exception ex;
 			try {
 				// run() fills the pending lists (events, globals, components, after-creation
 				// thunks); a failure is reported but startup still goes on with what was queued.
@@ -2602,7 +2597,6 @@ public class Screen2 extends Form implements Runnable {
 				EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
 				events = eventPair.getCdr();
 			}
-			ex = null;
 			try {
 				// This is queued last, so after the reversal below it is evaluated after every
 				// variable queued earlier.
@@ -2654,12 +2648,12 @@ public class Screen2 extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, components);
 					}
-					Object car = componentPair.getCar();
-					Object componentName = lists.caddr.apply1(car);
+					Object componentData = componentPair.getCar();
+					Object componentName = lists.caddr.apply1(componentData);
 					// The value is discarded; only the evaluation is kept.
-					lists.cadddr.apply1(car);
-					Object component = lists.cadr.apply1(car);
-					Object containerName = lists.car.apply1(car);
+					lists.cadddr.apply1(componentData);
+					Object componentType = lists.cadr.apply1(componentData);
+					Object containerName = lists.car.apply1(componentData);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol)containerName;
@@ -2671,17 +2665,17 @@ public class Screen2 extends Form implements Runnable {
 					Object container = lookupInFormEnvironment(containerSymbol);
 					// The component class is constructed with its container as the single
 					// argument.
-					Object componentObject2 = Invoke.make.apply2(component, container);
+					Object component = Invoke.make.apply2(componentType, container);
 					// The new component is stored both in the form field of that name and in the
 					// form environment.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject2);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol)componentName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
-					addToFormEnvironment(componentSymbol, componentObject2);
+					addToFormEnvironment(componentSymbol, component);
 					components = componentPair.getCdr();
 				}
 				components = componentDescriptors;
@@ -2692,10 +2686,10 @@ public class Screen2 extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, components);
 					}
-					Object car = componentPair.getCar();
+					Object componentData = componentPair.getCar();
 					// The value is discarded; only the evaluation is kept.
-					lists.caddr.apply1(car);
-					Object initMethod = lists.cadddr.apply1(car);
+					lists.caddr.apply1(componentData);
+					Object initMethod = lists.cadddr.apply1(componentData);
 					// Boolean.FALSE in the fourth slot marks a component with no init thunk.
 					if (initMethod != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initMethod);
@@ -2710,22 +2704,19 @@ public class Screen2 extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, components);
 					}
-					Object car = componentPair.getCar();
-					Object componentName = lists.caddr.apply1(car);
-					lists.cadddr.apply1(car);
+					Object componentData = componentPair.getCar();
+					Object componentName = lists.caddr.apply1(componentData);
+					lists.cadddr.apply1(componentData);
 					// The component is read back from its field, so initialization sees whatever
 					// the earlier passes stored there.
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					components = componentPair.getCdr();
 				}
-			} catch (YailRuntimeError exception2) {
-				ex = exception2;
+			} catch (YailRuntimeError exception) {
+				processException(exception);
 			}
-			if (ex != null) {
-				processException(ex);
-			}
-		} catch (Throwable exception2) {
-			throw rethrow$(exception2);
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
 		}
 	}
 	
@@ -2735,8 +2726,6 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
 		LList symbolList = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbolList;
 		while (rest != LList.Empty) {
@@ -2758,7 +2747,7 @@ public class Screen2 extends Form implements Runnable {
 			// Names are pushed onto the front and reversed in place below to keep argument order.
 			names = Pair.make(misc.symbol$To$String(atomSymbol), names);
 		}
-		Object symbolString = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object symbolString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence)symbolString;
@@ -2781,72 +2770,56 @@ public class Screen2 extends Form implements Runnable {
     // The frame holds a back-reference to this form. It is set before any ModuleMethod is built on
     // the frame, so every procedure below reaches this same form instance.
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit320;
     // The last argument uses Kawa's arity encoding: the minimum count sits in the low 12 bits and
     // the maximum is shifted left by 12. Here 4097 = (1 << 12) | 1, so the procedure takes exactly
     // one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit321;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit320, 4097);
     // 8194 = (2 << 12) | 2, so the procedure takes exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit322;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit321, 8194);
     // 8193 = (2 << 12) | 1, so the procedure accepts one or two arguments. Selector 4 is skipped
     // after this one, which shows that selectors need not be contiguous.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit323;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit322, 8193);
     // Selector 5 comes directly after 3. Reusing 4 for a new procedure only works if the frame has
     // no body already tied to that number.
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit324;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit325;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit326;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit323, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit324, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit325, 8194);
     // 16388 = (4 << 12) | 4, so the procedure takes exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit327;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit328;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit329;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit326, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit327, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit328, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit329, 4097);
     // This is the only named procedure here given its name as a String rather than a Lit symbol.
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit330;
     // Takes four arguments, like add-to-components, under the same encoding: 16388 = (4 << 12) |
     // 4.
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit331;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit330, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit331, 8194);
     // A null name and arity 0 make this an anonymous procedure with no arguments. Every later
     // procedure built with arity 0 takes no arguments either, event handlers included.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     // Only this procedure gets a source-location property. The others carry none, so anything that
     // reads that property will find it on this one alone.
-    method.setProperty("source-location", "/tmp/runtime7419267219042892645.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7419267219042892645.scm:552");
     // From selector 15 onward, numbers rise by one in statement order. Each number must stay
     // paired with the body the frame runs for it, so inserting or reordering a line here without
     // matching the frame would make one procedure run another's body.
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol backPressedName = Lit15;
     // Named event handlers take their name from a Lit symbol, so they can be found by name. The
     // lambda$Fn procedures between them have null names and are reachable only through their
     // static fields.
-    Screen2$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-    SimpleSymbol initializeName = Lit25;
+    Screen2$BackPressed = new ModuleMethod(frame, 18, Lit15, 0);
     // Initialize has selector 19. Like the other handlers here, it is built with arity 0 and so
     // takes no arguments.
-    Screen2$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 19, Lit25, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol adMob1AdLoadedName = Lit41;
     // Each AdLoaded handler (AdMob1 through AdMob4, plus AdMobInterstitial1) is a separate
     // procedure with its own selector, even though all of them share an event name.
-    AdMob1$AdLoaded = new ModuleMethod(frame, 24, adMob1AdLoadedName, 0);
+    AdMob1$AdLoaded = new ModuleMethod(frame, 24, Lit41, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
@@ -2855,90 +2828,75 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol button2ClickName = Lit71;
     // Each ButtonN$Click field follows the same pattern: one Lit symbol for its name, the next
     // free selector, and arity 0.
-    Button2$Click = new ModuleMethod(frame, 33, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 33, Lit71, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol adMob2AdLoadedName = Lit75;
-    AdMob2$AdLoaded = new ModuleMethod(frame, 36, adMob2AdLoadedName, 0);
+    AdMob2$AdLoaded = new ModuleMethod(frame, 36, Lit75, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol button3ClickName = Lit84;
-    Button3$Click = new ModuleMethod(frame, 41, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 41, Lit84, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol button7ClickName = Lit94;
-    Button7$Click = new ModuleMethod(frame, 46, button7ClickName, 0);
+    Button7$Click = new ModuleMethod(frame, 46, Lit94, 0);
     lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol button4ClickName = Lit104;
-    Button4$Click = new ModuleMethod(frame, 51, button4ClickName, 0);
+    Button4$Click = new ModuleMethod(frame, 51, Lit104, 0);
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol button20ClickName = Lit114;
-    Button20$Click = new ModuleMethod(frame, 56, button20ClickName, 0);
+    Button20$Click = new ModuleMethod(frame, 56, Lit114, 0);
     lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol adMob3AdLoadedName = Lit117;
-    AdMob3$AdLoaded = new ModuleMethod(frame, 59, adMob3AdLoadedName, 0);
+    AdMob3$AdLoaded = new ModuleMethod(frame, 59, Lit117, 0);
     lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
-    SimpleSymbol button21ClickName = Lit127;
-    Button21$Click = new ModuleMethod(frame, 64, button21ClickName, 0);
+    Button21$Click = new ModuleMethod(frame, 64, Lit127, 0);
     lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol button16ClickName = Lit137;
-    Button16$Click = new ModuleMethod(frame, 69, button16ClickName, 0);
+    Button16$Click = new ModuleMethod(frame, 69, Lit137, 0);
     lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol button17ClickName = Lit147;
-    Button17$Click = new ModuleMethod(frame, 74, button17ClickName, 0);
+    Button17$Click = new ModuleMethod(frame, 74, Lit147, 0);
     lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol button19ClickName = Lit157;
-    Button19$Click = new ModuleMethod(frame, 79, button19ClickName, 0);
+    Button19$Click = new ModuleMethod(frame, 79, Lit157, 0);
     lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol button18ClickName = Lit167;
-    Button18$Click = new ModuleMethod(frame, 84, button18ClickName, 0);
+    Button18$Click = new ModuleMethod(frame, 84, Lit167, 0);
     lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol button12ClickName = Lit177;
-    Button12$Click = new ModuleMethod(frame, 89, button12ClickName, 0);
+    Button12$Click = new ModuleMethod(frame, 89, Lit177, 0);
     lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 93, null, 0);
-    SimpleSymbol button13ClickName = Lit186;
-    Button13$Click = new ModuleMethod(frame, 94, button13ClickName, 0);
+    Button13$Click = new ModuleMethod(frame, 94, Lit186, 0);
     lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 98, null, 0);
-    SimpleSymbol button14ClickName = Lit196;
-    Button14$Click = new ModuleMethod(frame, 99, button14ClickName, 0);
+    Button14$Click = new ModuleMethod(frame, 99, Lit196, 0);
     lambda$Fn67 = new ModuleMethod(frame, 100, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
@@ -2950,42 +2908,35 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn72 = new ModuleMethod(frame, 105, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 107, null, 0);
-    SimpleSymbol button6ClickName = Lit214;
-    Button6$Click = new ModuleMethod(frame, 108, button6ClickName, 0);
+    Button6$Click = new ModuleMethod(frame, 108, Lit214, 0);
     lambda$Fn75 = new ModuleMethod(frame, 109, null, 0);
     lambda$Fn76 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 111, null, 0);
     lambda$Fn78 = new ModuleMethod(frame, 112, null, 0);
-    SimpleSymbol button5ClickName = Lit224;
-    Button5$Click = new ModuleMethod(frame, 113, button5ClickName, 0);
+    Button5$Click = new ModuleMethod(frame, 113, Lit224, 0);
     lambda$Fn79 = new ModuleMethod(frame, 114, null, 0);
     lambda$Fn80 = new ModuleMethod(frame, 115, null, 0);
-    SimpleSymbol adMob4AdLoadedName = Lit227;
-    AdMob4$AdLoaded = new ModuleMethod(frame, 116, adMob4AdLoadedName, 0);
+    AdMob4$AdLoaded = new ModuleMethod(frame, 116, Lit227, 0);
     lambda$Fn81 = new ModuleMethod(frame, 117, null, 0);
     lambda$Fn82 = new ModuleMethod(frame, 118, null, 0);
     lambda$Fn83 = new ModuleMethod(frame, 119, null, 0);
     lambda$Fn84 = new ModuleMethod(frame, 120, null, 0);
-    SimpleSymbol button8ClickName = Lit236;
-    Button8$Click = new ModuleMethod(frame, 121, button8ClickName, 0);
+    Button8$Click = new ModuleMethod(frame, 121, Lit236, 0);
     lambda$Fn85 = new ModuleMethod(frame, 122, null, 0);
     lambda$Fn86 = new ModuleMethod(frame, 123, null, 0);
     lambda$Fn87 = new ModuleMethod(frame, 124, null, 0);
     lambda$Fn88 = new ModuleMethod(frame, 125, null, 0);
-    SimpleSymbol button9ClickName = Lit246;
-    Button9$Click = new ModuleMethod(frame, 126, button9ClickName, 0);
+    Button9$Click = new ModuleMethod(frame, 126, Lit246, 0);
     lambda$Fn89 = new ModuleMethod(frame, 127, null, 0);
     lambda$Fn90 = new ModuleMethod(frame, 128, null, 0);
     lambda$Fn91 = new ModuleMethod(frame, 129, null, 0);
     lambda$Fn92 = new ModuleMethod(frame, 130, null, 0);
-    SimpleSymbol button10ClickName = Lit256;
-    Button10$Click = new ModuleMethod(frame, 131, button10ClickName, 0);
+    Button10$Click = new ModuleMethod(frame, 131, Lit256, 0);
     lambda$Fn93 = new ModuleMethod(frame, 132, null, 0);
     lambda$Fn94 = new ModuleMethod(frame, 133, null, 0);
     lambda$Fn95 = new ModuleMethod(frame, 134, null, 0);
     lambda$Fn96 = new ModuleMethod(frame, 135, null, 0);
-    SimpleSymbol button11ClickName = Lit266;
-    Button11$Click = new ModuleMethod(frame, 136, button11ClickName, 0);
+    Button11$Click = new ModuleMethod(frame, 136, Lit266, 0);
     lambda$Fn97 = new ModuleMethod(frame, 137, null, 0);
     lambda$Fn98 = new ModuleMethod(frame, 138, null, 0);
     lambda$Fn99 = new ModuleMethod(frame, 139, null, 0);
@@ -3030,15 +2981,13 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn136 = new ModuleMethod(frame, 176, null, 0);
     lambda$Fn137 = new ModuleMethod(frame, 177, null, 0);
     lambda$Fn138 = new ModuleMethod(frame, 178, null, 0);
-    SimpleSymbol interstitialAdLoadedName = Lit313;
     // Selector 179 is the only handler here named from an interstitial ad component.
-    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 179, interstitialAdLoadedName, 0);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 179, Lit313, 0);
     lambda$Fn139 = new ModuleMethod(frame, 180, null, 0);
     lambda$Fn140 = new ModuleMethod(frame, 181, null, 0);
-    SimpleSymbol clock1TimerName = Lit318;
     // Selector 182 is the highest number assigned here. Any procedure added after this line would
     // take 183 and would need a matching body in the frame.
-    Clock1$Timer = new ModuleMethod(frame, 182, clock1TimerName, 0);
+    Clock1$Timer = new ModuleMethod(frame, 182, Lit318, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

@@ -2644,7 +2644,7 @@ public class Screen6 extends Form implements Runnable {
       // This static reference is only set once $define runs, after run() has finished.
       Screen6 = this;
       // The screen is bound under Lit0 so that components whose container is the screen
-      // resolve at 371.
+      // resolve when they are created below.
       addToFormEnvironment(Lit0, this);
 
       // Register every (component . event) pair for delegation.
@@ -2659,9 +2659,9 @@ public class Screen6 extends Form implements Runnable {
           throw new WrongType(ccee, "arg0", -2, allEvents);
         }
         Object event = eventPair.getCar();
-        Object name = lists.car.apply1(event);
-        Object slotName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, name == null ? null : name.toString(), slotName == null ? null : slotName.toString());
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         allEvents = eventPair.getCdr();
       }
 
@@ -2670,8 +2670,8 @@ public class Screen6 extends Form implements Runnable {
 
         // The addTo* methods prepend, so each list holds the newest entry first. Reversing it
         // restores registration order, so globals, after-creation thunks and components run in the
-        // order they were added. The entry added at 314 was prepended last, so it runs last among
-        // the globals.
+        // order they were added. The entry added just above was prepended last, so it runs last
+        // among the globals.
         Object reversedGlobals = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (reversedGlobals != LList.Empty) {
           Pair globalPair;
@@ -2732,14 +2732,14 @@ public class Screen6 extends Form implements Runnable {
             throw new WrongType(ccee, "lookup-in-form-environment", 0, parentSymbol);
           }
           // The container must already be bound when its child is reached. That is either the
-          // screen, bound at 295, or a component earlier in the reversed list. A child listed
+          // screen, bound above, or a component earlier in the reversed list. A child listed
           // before its container cannot find its parent.
           Object parent = lookupInFormEnvironment(parentName);
           // Invoke.make constructs componentType, passing the parent container as the constructor
           // argument.
           Object component = Invoke.make.apply2(componentType, parent);
           // The component is stored in two places. The field named by the symbol is what SlotGet
-          // reads back at 412, and the form environment entry is what dispatchEvent and
+          // reads back in the last pass, and the form environment entry is what dispatchEvent and
           // lookupHandler use.
           SlotSet.set$Mnfield$Ex.apply3(this, componentNameSymbol, component);
           Symbol componentName;
@@ -2845,45 +2845,32 @@ public class Screen6 extends Form implements Runnable {
         $frame.$main = this;
         // Kawa packs the argument count as (max << 12) | min. Here 4097 = 0x1001 means exactly one
         // argument.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 1, Lit320, 4097);
-        android$Mnlog$Mnform = moduleMethod;
+        android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit320, 4097);
         // 8194 = 0x2002 means exactly two arguments.
-        ModuleMethod moduleMethod2 = new ModuleMethod($frame, 2, Lit321, 8194);
-        add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit321, 8194);
         // 8193 = 0x2001 means at least one argument and at most two, so the second argument is
         // optional.
-        ModuleMethod moduleMethod3 = new ModuleMethod($frame, 3, Lit322, 8193);
-        lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit322, 8193);
         // The selector jumps from 3 to 5, so 4 is not used by any method built here.
-        ModuleMethod moduleMethod4 = new ModuleMethod($frame, 5, Lit323, 4097);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod($frame, 6, Lit324, 8194);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod($frame, 7, Lit325, 8194);
-        add$Mnto$Mnevents = moduleMethod6;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit323, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Lit324, 8194);
+        add$Mnto$Mnevents = new ModuleMethod($frame, 7, Lit325, 8194);
         // 16388 = 0x4004 means exactly four arguments.
-        ModuleMethod moduleMethod7 = new ModuleMethod($frame, 8, Lit326, 16388);
-        add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod($frame, 9, Lit327, 8194);
-        add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod($frame, 10, Lit328, 4097);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod($frame, 11, Lit329, 4097);
-        send$Mnerror = moduleMethod10;
+        add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Lit326, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Lit327, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Lit328, 4097);
+        send$Mnerror = new ModuleMethod($frame, 11, Lit329, 4097);
         // This name is a plain string rather than one of the Lit symbols used by its neighbours.
         process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         // Takes four arguments, the same arity as add$Mnto$Mncomponents.
-        ModuleMethod moduleMethod11 = new ModuleMethod($frame, 13, Lit330, 16388);
-        dispatchEvent = moduleMethod11;
+        dispatchEvent = new ModuleMethod($frame, 13, Lit330, 16388);
         // Takes two arguments.
-        ModuleMethod moduleMethod12 = new ModuleMethod($frame, 14, Lit331, 8194);
-        lookup$Mnhandler = moduleMethod12;
+        lookup$Mnhandler = new ModuleMethod($frame, 14, Lit331, 8194);
         // A null name with an argument count of 0 makes this an anonymous procedure that takes no
         // arguments. Only this method gets a "source-location" property, which Kawa can attach to
         // error reports.
-        ModuleMethod moduleMethod13 = new ModuleMethod($frame, 15, null, 0);
-        moduleMethod13.setProperty("source-location", "/tmp/runtime7419267219042892645.scm:552");
-        lambda$Fn1 = moduleMethod13;
+        lambda$Fn1 = new ModuleMethod($frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7419267219042892645.scm:552");
         // This name is also a plain string rather than a symbol.
         $define = new ModuleMethod($frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
