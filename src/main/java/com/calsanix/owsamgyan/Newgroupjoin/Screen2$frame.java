@@ -57,7 +57,7 @@ public class Screen2$frame extends ModuleBody {
 		default:
 			return super.match1(method, arg, ctx);
 		case 3:
-			if ((arg instanceof Symbol)) {
+			if (arg instanceof Symbol) {
 				ctx.value1 = arg;
 				ctx.proc = method;
 				ctx.pc = 1;
@@ -65,7 +65,7 @@ public class Screen2$frame extends ModuleBody {
 			}
 			return -786431;
 		case 5:
-			if ((arg instanceof Symbol)) {
+			if (arg instanceof Symbol) {
 				ctx.value1 = arg;
 				ctx.proc = method;
 				ctx.pc = 1;
@@ -73,7 +73,7 @@ public class Screen2$frame extends ModuleBody {
 			}
 			return -786431;
 		case 12:
-			if ((arg instanceof Throwable)) {
+			if (arg instanceof Throwable) {
 				ctx.value1 = arg;
 				ctx.proc = method;
 				ctx.pc = 1;
@@ -142,7 +142,7 @@ public class Screen2$frame extends ModuleBody {
 		case 2:
 		case 3:
 		case 6:
-			if ((arg1 instanceof Symbol)) {
+			if (arg1 instanceof Symbol) {
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
 				ctx.proc = method;
@@ -210,13 +210,13 @@ public class Screen2$frame extends ModuleBody {
 			return super.match4(method, arg1, arg2,
 					arg3, arg4, ctx);
 		case 13:
-			if ((arg1 instanceof Component)) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if ((arg2 instanceof String)) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
-					if ((arg3 instanceof String)) {
+					if (arg3 instanceof String) {
 						ctx.value3 = arg3;
-						if ((arg4 instanceof Object[])) {
+						if (arg4 instanceof Object[]) {
 							ctx.value4 = arg4;
 							ctx.proc = method;
 							ctx.pc = 4;

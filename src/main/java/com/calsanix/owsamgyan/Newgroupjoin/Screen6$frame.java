@@ -84,7 +84,7 @@ public class Screen6$frame extends ModuleBody {
 		default:
 			return super.match1(method, arg, ctx);
 		case 3:
-			if ((arg instanceof Symbol)) {
+			if (arg instanceof Symbol) {
 				ctx.value1 = arg;
 				ctx.proc = method;
 				ctx.pc = 1;
@@ -94,7 +94,7 @@ public class Screen6$frame extends ModuleBody {
 			// -786431 marks argument 1 as the one of the wrong type.
 			return -786431;
 		case 5:
-			if ((arg instanceof Symbol)) {
+			if (arg instanceof Symbol) {
 				ctx.value1 = arg;
 				ctx.proc = method;
 				ctx.pc = 1;
@@ -104,7 +104,7 @@ public class Screen6$frame extends ModuleBody {
 		// Selector 12 is accepted only when the argument is a Throwable, the exception it reports.
 		// Any other value is rejected here before apply1 is reached.
 		case 12:
-			if ((arg instanceof Throwable)) {
+			if (arg instanceof Throwable) {
 				ctx.value1 = arg;
 				ctx.proc = method;
 				ctx.pc = 1;
@@ -188,7 +188,7 @@ public class Screen6$frame extends ModuleBody {
 		case 2:
 		case 3:
 		case 6:
-			if ((arg1 instanceof Symbol)) {
+			if (arg1 instanceof Symbol) {
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
 				ctx.proc = method;
@@ -273,13 +273,13 @@ public class Screen6$frame extends ModuleBody {
 		// Values are written into the CallContext as each test passes. A rejected call can
 		// therefore leave the earlier slots filled, but proc and pc are only set on full success.
 		case 13:
-			if ((arg1 instanceof Component)) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if ((arg2 instanceof String)) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
-					if ((arg3 instanceof String)) {
+					if (arg3 instanceof String) {
 						ctx.value3 = arg3;
-						if ((arg4 instanceof Object[])) {
+						if (arg4 instanceof Object[]) {
 							ctx.value4 = arg4;
 							ctx.proc = method;
 							ctx.pc = 4;
